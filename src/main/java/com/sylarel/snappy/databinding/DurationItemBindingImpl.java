@@ -1,0 +1,268 @@
+package com.sylarel.snappy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+
+/**
+ * Binds one duration field row with two-way text. The EditText shows fieldItem.fieldValue, and
+ * edits are written back through nameInputandroidTextAttrChanged. fieldItem is observed, so
+ * changes to its own properties also trigger rebinds.
+ */
+public class DurationItemBindingImpl extends DurationItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.bottom_line, 3);
+    }
+    // dirty flag
+    private long mDirtyFlags = -1L;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener nameInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        // Copies the current EditText text into fieldItem.fieldValue. mFieldItem is read once into
+        // a local, so the null check and the call see the same object. When there is no item, the
+        // edit is dropped.
+        @Override
+        public void onChange() {
+            // Inverse of fieldItem.fieldValue
+            //         is fieldItem.setFieldValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
+            // localize variables for thread safety
+            // fieldItem != null
+            boolean fieldItemJavaLangObjectNull = false;
+            // fieldItem
+            com.sylarel.snappy.appsheet.pagedata.model.FieldItem fieldItem = mFieldItem;
+
+
+
+            fieldItemJavaLangObjectNull = (fieldItem) != (null);
+            if (fieldItemJavaLangObjectNull) {
+
+                fieldItem.setFieldValue(((java.lang.String) callbackArg_0));
+            }
+        }
+    };
+
+    private DurationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 is the number of observed fields. fieldItem uses local field id 0, matching
+        // updateRegistration and onFieldChange.
+        super(bindingComponent, root, 1
+            , (android.view.View) bindings[3]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            );
+        this.mItemView.setTag(null);
+        this.name.setTag(null);
+        this.nameInput.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }public DurationItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Four slots are needed: bottom_line is found by id at slot 3, and the casts above use
+        // slots 0 to 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x10 is in every mask below, and 0x10 on its own is what attaches the text
+                // watcher. The watcher is therefore set up on the first bind and on each
+                // invalidateAll.
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (96 == variableId) {
+            setContentFont((String) variable);
+        }
+        else if (48 == variableId) {
+            setFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) variable);
+        }
+        else if (549 == variableId) {
+            setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setContentFont(@Nullable String ContentFont) {
+        this.mContentFont = ContentFont;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+    public void setFieldItem(@Nullable com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem) {
+        // Registration happens before the field is stored. Observation moves from the previous
+        // item to this one under local field id 0, so its later property changes reach
+        // onFieldChange.
+        updateRegistration(0, FieldItem);
+        this.mFieldItem = FieldItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(48);
+        super.requestRebind();
+    }
+    public void setStyleNavigation(@Nullable com.sylarel.snappy.appsheet.model.StyleAndNavigation StyleNavigation) {
+        this.mStyleNavigation = StyleNavigation;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(549);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem, int fieldId) {
+        // fieldId 0 means the whole item changed, so flag 0x1 refreshes both hint and text. 191
+        // sets only 0x8, which the flag mapping lists as fieldItem.fieldValue; that refreshes the
+        // text but not the hint.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 191) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String contentFont = mContentFont;
+        java.lang.String fieldItemLabel = null;
+        com.sylarel.snappy.appsheet.pagedata.model.FieldItem fieldItem = mFieldItem;
+        com.sylarel.snappy.appsheet.model.StyleAndNavigation styleNavigation = mStyleNavigation;
+        java.lang.String fieldItemFieldValue = null;
+        java.lang.String styleNavigationLebel1FontColorVar = null;
+        java.util.List<java.lang.String> styleNavigationContent = null;
+        java.util.List<java.lang.String> styleNavigationLebel = null;
+        java.lang.String styleNavigationInputfocusFlowColorCode = null;
+        java.lang.String styleNavigationContentBasicFontSize = null;
+        java.lang.String styleNavigationLebel1BasicFontSize = null;
+
+        if ((dirtyFlags & 0x19L) != 0) {
+
+
+                // The label is re-read only for a new item or full invalidation (0x11), not for a
+                // value change alone (0x8).
+                if ((dirtyFlags & 0x11L) != 0) {
+                    if (fieldItem != null) {
+                        // read fieldItem.fieldLebal
+                        fieldItemLabel = fieldItem.getFieldLebal();
+                    }
+                }
+                if (fieldItem != null) {
+                    // read fieldItem.fieldValue
+                    fieldItemFieldValue = fieldItem.getFieldValue();
+                }
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+
+
+                if (styleNavigation != null) {
+                    // read styleNavigation.lebel
+                    styleNavigationLebel = styleNavigation.getLebel();
+                    // read styleNavigation.content
+                    styleNavigationContent = styleNavigation.getContent();
+                    // read styleNavigation.activeColor
+                    styleNavigationInputfocusFlowColorCode = styleNavigation.getActiveColor();
+                }
+
+
+                // lebel needs at least three entries (index 2 is read as the label color, index 1
+                // as its size), and content needs at least two. A null model leaves all of these
+                // null.
+                if (styleNavigationLebel != null) {
+                    // read styleNavigation.lebel[2]
+                    styleNavigationLebel1FontColorVar = styleNavigationLebel.get(2);
+                    // read styleNavigation.lebel[1]
+                    styleNavigationLebel1BasicFontSize = styleNavigationLebel.get(1);
+                }
+
+
+                if (styleNavigationContent != null) {
+                    // read styleNavigation.content[1]
+                    styleNavigationContentBasicFontSize = styleNavigationContent.get(1);
+                }
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+
+            this.name.setHint(fieldItemLabel);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, (java.lang.String) styleNavigationInputfocusFlowColorCode, styleNavigationLebel1FontColorVar, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebel1BasicFontSize, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContentBasicFontSize, (java.lang.Float) null);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.name, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.nameInput, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
+        }
+        // 0x19 covers a new item (0x1), a fieldValue change (0x8) and full invalidation (0x10).
+        if ((dirtyFlags & 0x19L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, fieldItemFieldValue);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameInputandroidTextAttrChanged);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): fieldItem
+        flag 1 (0x2L): contentFont
+        flag 2 (0x4L): styleNavigation
+        flag 3 (0x8L): fieldItem.fieldValue
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

@@ -1,0 +1,279 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+
+public class GCPolicyBindingImpl extends GCPolicyBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // There are seven slots in total. Root slot 0 contains the gc_error_view include at slot
+        // 1, and that binding becomes errorView.
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"gc_error_view"},
+            new int[] {1},
+            new int[] {com.sylarel.snappy.R.layout.gc_error_view});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.app_page_bg, 2);
+        sViewsWithIds.put(R.id.page_bg, 3);
+        sViewsWithIds.put(R.id.page_overlay, 4);
+        sViewsWithIds.put(R.id.privacy_web_container, 5);
+        sViewsWithIds.put(R.id.text_terms_condition, 6);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    public GCPolicyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 7 must cover slots 0 to 6, which come from the include and the id map.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private GCPolicyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 registers one observed field, localFieldId 0, for errorView. The casts follow the
+        // parent constructor's order, ScrollView before WebView, so slot 5 (privacy_web_container)
+        // is the ScrollView and slot 6 (text_terms_condition) is the WebView.
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[2]
+            , (ClassroomErrorView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ScrollView) bindings[5]
+            , (android.webkit.WebView) bindings[6]
+            );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x400 is the everything-changed bit and appears in every mask in
+                // executeBindings.
+                mDirtyFlags = 0x400L;
+        }
+        // The included binding keeps its own dirty flags, so it has to be invalidated separately
+        // to redraw fully.
+        errorView.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included binding counts as pending here, because this binding's pass
+        // runs it through executeBindingsOn.
+        if (errorView.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // An unknown id returns false. A value of the wrong type throws ClassCastException from
+        // the cast.
+        boolean variableSet = true;
+        if (240 == variableId) {
+            setLoadingProgressColor((Integer) variable);
+        }
+        else if (443 == variableId) {
+            setErrorTextColor((Integer) variable);
+        }
+        else if (396 == variableId) {
+            setIsPgVisible((Boolean) variable);
+        }
+        else if (94 == variableId) {
+            setPgBgColor((Integer) variable);
+        }
+        else if (421 == variableId) {
+            setPageBgColor((Integer) variable);
+        }
+        else if (561 == variableId) {
+            setErrorTextFont((String) variable);
+        }
+        else if (452 == variableId) {
+            setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
+        }
+        else if (53 == variableId) {
+            setIsError((Boolean) variable);
+        }
+        else if (569 == variableId) {
+            setError((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setLoadingProgressColor(@Nullable Integer LoadingProgressColor) {
+        // This only stores the value. No dirty bit or rebind follows, and executeBindings never
+        // reads it.
+        this.mLoadingProgressColor = LoadingProgressColor;
+    }
+    public void setErrorTextColor(@Nullable Integer ErrorTextColor) {
+        this.mErrorTextColor = ErrorTextColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(443);
+        super.requestRebind();
+    }
+    public void setIsPgVisible(@Nullable Boolean IsPgVisible) {
+        this.mIsPgVisible = IsPgVisible;
+    }
+    public void setPgBgColor(@Nullable Integer PgBgColor) {
+        this.mPgBgColor = PgBgColor;
+    }
+    public void setPageBgColor(@Nullable Integer PageBgColor) {
+        this.mPageBgColor = PageBgColor;
+    }
+    public void setErrorTextFont(@Nullable String ErrorTextFont) {
+        this.mErrorTextFont = ErrorTextFont;
+    }
+    public void setBase(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCPageResponse Base) {
+        this.mBase = Base;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(452);
+        super.requestRebind();
+    }
+    public void setIsError(@Nullable Boolean IsError) {
+        this.mIsError = IsError;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(53);
+        super.requestRebind();
+    }
+    public void setError(@Nullable String Error) {
+        this.mError = Error;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(569);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The owner is passed on so the included binding runs under the same lifecycle as this
+        // one.
+        errorView.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId 0 is errorView, the single field reserved by the 1 passed to the parent
+        // constructor.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeErrorView((ClassroomErrorView) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
+        switch (fieldId) {
+            // Only fieldId 0 is handled. Returning true asks for a rebind, and every other id
+            // returns false and is ignored.
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are snapshotted and cleared under the setters' lock, so a concurrent
+            // setter's bit survives into the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Integer errorTextColor = mErrorTextColor;
+        com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base = mBase;
+        java.lang.Boolean isError = mIsError;
+        java.lang.String error = mError;
+        boolean javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE = false;
+        int javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE1 = 0;
+
+        // 0x500 is isError 0x100 plus all 0x400. A null isError unboxes to false, which hides the
+        // error view.
+        if ((dirtyFlags & 0x500L) != 0) {
+
+
+            // read safeUnbox(isError)
+            javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(isError);
+            // Bits 0x1000 and 0x800 record which branch was taken, but only in the local copy of
+            // the flags.
+            if((dirtyFlags & 0x500L) != 0) {
+                if(javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE) {
+                        dirtyFlags |= 0x1000L;
+                }
+                else {
+                        dirtyFlags |= 0x800L;
+                }
+            }
+
+
+                // read safeUnbox(isError) ? View.VISIBLE : View.GONE
+                javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE1 = ((javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE) ? (0x0) : (android.view.View.GONE));
+        }
+
+        if ((dirtyFlags & 0x500L) != 0) {
+
+            this.errorView.getRoot().setVisibility(javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE1);
+        }
+        // 0x480 is base 0x80 plus all 0x400.
+        if ((dirtyFlags & 0x480L) != 0) {
+
+            this.errorView.setBase(base);
+        }
+        // 0x600 is error 0x200 plus all 0x400.
+        if ((dirtyFlags & 0x600L) != 0) {
+
+            this.errorView.setError(error);
+        }
+        // 0x404 is error text colour 0x4 plus all 0x400.
+        if ((dirtyFlags & 0x404L) != 0) {
+
+            this.errorView.setErrorTextColor(errorTextColor);
+        }
+        // This runs last so the included binding applies the values set above in this same pass.
+        executeBindingsOn(errorView);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): errorView
+        flag 2 (0x4L): errorTextColor
+        flag 7 (0x80L): base
+        flag 8 (0x100L): isError
+        flag 9 (0x200L): error
+        flag 10 (0x400L): null
+        flag 11 (0x800L): safeUnbox(isError) is false
+        flag 12 (0x1000L): safeUnbox(isError) is true
+      flag mapping end*/
+}
