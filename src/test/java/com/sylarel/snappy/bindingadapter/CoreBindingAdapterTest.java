@@ -1,0 +1,39 @@
+package com.sylarel.snappy.bindingadapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import com.sylarel.snappy.Bindings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoreBindingAdapterTest {
+
+    @Test
+    public void parsesColourStringsAndRejectsTheRest() {
+        assertEquals(Integer.valueOf(Color.RED), CoreBindingAdapter.parseColor(" #ff0000 "));
+        assertNull(CoreBindingAdapter.parseColor("#12"));
+        assertNull(CoreBindingAdapter.parseColor(null));
+    }
+
+    @Test
+    public void fontStyleFollowsTheStyleNameAndNullFontLeavesTheView() {
+        assertEquals(Typeface.BOLD, CoreBindingAdapter.typeface("serif", "bold").getStyle());
+        assertEquals(Typeface.NORMAL, CoreBindingAdapter.typeface("serif", "light").getStyle());
+
+        TextView view = new TextView(Bindings.activity());
+        Typeface before = view.getTypeface();
+        CoreBindingAdapter.setCoreFont(view, null, "bold", null);
+        assertSame(before, view.getTypeface());
+        CoreBindingAdapter.setCoreFont(view, "serif", null, true);
+        assertEquals(Typeface.ITALIC, view.getTypeface().getStyle());
+    }
+}
