@@ -1,6 +1,8 @@
 package com.sylarel.snappy;
 
 import android.app.Activity;
+import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +28,17 @@ public final class Bindings {
         FrameLayout parent = new FrameLayout(activity);
         activity.setContentView(parent);
         return DataBindingUtil.inflate(LayoutInflater.from(activity), layoutId, parent, true);
+    }
+
+    /** Pixels of a text size given in sp. */
+    public static float sp(float value) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value,
+                activity().getResources().getDisplayMetrics());
+    }
+
+    /** The fill colour of a view's rounded background. */
+    public static int fill(View view) {
+        return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
     }
 
     /** The child at {@code index} of the binding's root: the views a binding keeps private. */

@@ -2,6 +2,8 @@ package com.sylarel.snappy.bindingadapter;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +25,63 @@ public class CoreBindingAdapter {
         } catch (IllegalArgumentException e) {
             return null;
         }
+    }
+
+    /** {@code color} with its alpha scaled by {@code alpha} (0 to 1); a null alpha keeps it. */
+    public static int withAlpha(int color, Float alpha) {
+        if (alpha == null) {
+            return color;
+        }
+        return (color & 0x00ffffff) | (Math.round(Color.alpha(color) * alpha) << 24);
+    }
+
+    /** The number a size string such as "14" holds, or null where it holds none. */
+    public static Float parseSize(String size) {
+        if (size == null) {
+            return null;
+        }
+        try {
+            return Float.parseFloat(size.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    static float dp(View view, float value) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
+                view.getResources().getDisplayMetrics());
+    }
+
+    /**
+     * Sets the text size to {@code size} sp times {@code factor} (1 when null); a size that
+     * isn't a number leaves the view as it is.
+     */
+    public static void setCoreContentTextSize(TextView view, String size, Float factor) {
+        Float parsed = parseSize(size);
+        if (parsed != null) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, parsed * (factor == null ? 1f : factor));
+        }
+    }
+
+    /**
+     * Gives the view a rounded background: filled with {@code bgColor} when given, with a border
+     * of {@code borderColor} (its alpha scaled by {@code borderAlpha}) {@code borderWidth} dp wide
+     * (1 when null), corners of {@code radius} dp (8 when null). Both colours null leave the view
+     * as it is.
+     */
+    public static void setRoundCornerViewWithBorder(View view, Integer bgColor, Integer borderColor,
+            Float borderWidth, Float radius, Float borderAlpha) {
+        if (bgColor == null && borderColor == null) {
+            return;
+        }
+        GradientDrawable background = new GradientDrawable();
+        background.setCornerRadius(dp(view, radius == null ? 8f : radius));
+        background.setColor(bgColor == null ? Color.TRANSPARENT : bgColor);
+        if (borderColor != null) {
+            background.setStroke(Math.round(dp(view, borderWidth == null ? 1f : borderWidth)),
+                    withAlpha(borderColor, borderAlpha));
+        }
+        view.setBackground(background);
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.view.View;
 import android.widget.TextView;
 
 import com.sylarel.snappy.Bindings;
@@ -22,6 +23,24 @@ public class CoreBindingAdapterTest {
         assertEquals(Integer.valueOf(Color.RED), CoreBindingAdapter.parseColor(" #ff0000 "));
         assertNull(CoreBindingAdapter.parseColor("#12"));
         assertNull(CoreBindingAdapter.parseColor(null));
+    }
+
+    @Test
+    public void textSizeScalesByTheFactorAndIgnoresWhatIsNotANumber() {
+        TextView view = new TextView(Bindings.activity());
+        CoreBindingAdapter.setCoreContentTextSize(view, "20", 0.5f);
+        CoreBindingAdapter.setCoreContentTextSize(view, "large", 2f);
+        CoreBindingAdapter.setCoreContentTextSize(view, null, null);
+        assertEquals(Bindings.sp(10), view.getTextSize(), 0.01f);
+    }
+
+    @Test
+    public void roundCornersNeedAColourAndFillTransparentWithoutOne() {
+        View view = new View(Bindings.activity());
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, null, 1f, null, null);
+        assertNull(view.getBackground());
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, Color.RED, 2f, 4f, 0.3f);
+        assertEquals(Color.TRANSPARENT, Bindings.fill(view));
     }
 
     @Test

@@ -30,6 +30,21 @@ public class AppSheetBindingAdapters {
         }
     }
 
+    /** Sets the text size of a text view to {@code size} sp times {@code factor} (1 when null). */
+    public static void setContentTextSize(View view, String size, Float factor) {
+        if (view instanceof TextView) {
+            CoreBindingAdapter.setCoreContentTextSize((TextView) view, size, factor);
+        }
+    }
+
+    /** Fills the view's background with a colour; one that can't be parsed leaves it as it is. */
+    public static void setViewBackgroundColor(View view, String color) {
+        Integer parsed = CoreBindingAdapter.parseColor(color);
+        if (parsed != null) {
+            view.setBackgroundColor(parsed);
+        }
+    }
+
     /**
      * Shows the drawable named {@code drawableName} beside the text, at the start or else at the
      * end, {@code size} pixels square when given, tinted with {@code color} when it parses.
@@ -42,7 +57,7 @@ public class AppSheetBindingAdapters {
             return;
         }
         Drawable drawable = view.getContext().getDrawable(id).mutate();
-        Float pixels = size == null ? null : parseFloat(size);
+        Float pixels = CoreBindingAdapter.parseSize(size);
         int width = pixels == null ? drawable.getIntrinsicWidth() : pixels.intValue();
         int height = pixels == null ? drawable.getIntrinsicHeight() : pixels.intValue();
         drawable.setBounds(0, 0, width, height);
@@ -54,14 +69,6 @@ public class AppSheetBindingAdapters {
         Integer parsed = CoreBindingAdapter.parseColor(color);
         if (parsed != null) {
             view.setCompoundDrawableTintList(ColorStateList.valueOf(parsed));
-        }
-    }
-
-    static Float parseFloat(String value) {
-        try {
-            return Float.parseFloat(value.trim());
-        } catch (NumberFormatException e) {
-            return null;
         }
     }
 }
