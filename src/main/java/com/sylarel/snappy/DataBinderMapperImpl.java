@@ -5,13 +5,23 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.databinding.AttemptedQuestionFragmentBindingImpl;
+import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding;
 import com.sylarel.snappy.databinding.ButtonFieldLayoutBindingImpl;
+import com.sylarel.snappy.databinding.DisplayAnswerItemBindingImpl;
 import com.sylarel.snappy.databinding.DocDetailItemBindingImpl;
 import com.sylarel.snappy.databinding.DurationItemBindingImpl;
 import com.sylarel.snappy.databinding.LatlongEditItemBindingImpl;
 import com.sylarel.snappy.databinding.LatlongItemBindingImpl;
+import com.sylarel.snappy.databinding.LeaderBoardFirstLayoutBindingImpl;
 import com.sylarel.snappy.databinding.OrderFormDetailLayoutBindingImpl;
 import com.sylarel.snappy.databinding.OrderPaymentDetailLayoutBindingImpl;
+import com.sylarel.snappy.databinding.PassFragmentBindingImpl;
+import com.sylarel.snappy.databinding.PreDetailedAnalysisBottomResultBindingImpl;
+import com.sylarel.snappy.databinding.PreDetailedAnalysisTopResultBindingImpl;
+import com.sylarel.snappy.databinding.PreviousResultScreenBindingImpl;
+import com.sylarel.snappy.databinding.QuestionListFragmentBindingImpl;
+import com.sylarel.snappy.databinding.QuizGuestLoginFragmentBindingImpl;
 
 /**
  * Makes the binding of a layout from its id, as the data-binding compiler would generate it: the
@@ -25,11 +35,26 @@ public class DataBinderMapperImpl {
             throw new RuntimeException("view must have a tag");
         }
         switch (layoutId) {
+            case R.layout.attempted_question_fragment:
+                if ("layout/attempted_question_fragment_0".equals(tag)) {
+                    return new AttemptedQuestionFragmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for attempted_question_fragment is invalid. Received: " + tag);
+            case R.layout.base_page_loading_container:
+                if ("layout/base_page_loading_container_0".equals(tag)) {
+                    return new BasePageLoadingBarContainerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
             case R.layout.button_field_layout:
                 if ("layout/button_field_layout_0".equals(tag)) {
                     return new ButtonFieldLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for button_field_layout is invalid. Received: " + tag);
+            case R.layout.display_answer_item:
+                if ("layout/display_answer_item_0".equals(tag)) {
+                    return new DisplayAnswerItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
             case R.layout.doc_detail_item:
                 if ("layout/doc_detail_item_0".equals(tag)) {
                     return new DocDetailItemBindingImpl(component, view);
@@ -50,6 +75,11 @@ public class DataBinderMapperImpl {
                     return new LatlongItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
+            case R.layout.leader_board_first_layout:
+                if ("layout/leader_board_first_layout_0".equals(tag)) {
+                    return new LeaderBoardFirstLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for leader_board_first_layout is invalid. Received: " + tag);
             case R.layout.order_form_detail_layout:
                 if ("layout/order_form_detail_layout_0".equals(tag)) {
                     return new OrderFormDetailLayoutBindingImpl(component, view);
@@ -60,6 +90,36 @@ public class DataBinderMapperImpl {
                     return new OrderPaymentDetailLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for order_payment_detail_layout is invalid. Received: " + tag);
+            case R.layout.pass_fragment:
+                if ("layout/pass_fragment_0".equals(tag)) {
+                    return new PassFragmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for pass_fragment is invalid. Received: " + tag);
+            case R.layout.pre_detailed_analysis_bottom_result:
+                if ("layout/pre_detailed_analysis_bottom_result_0".equals(tag)) {
+                    return new PreDetailedAnalysisBottomResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for pre_detailed_analysis_bottom_result is invalid. Received: " + tag);
+            case R.layout.pre_detailed_analysis_top_result:
+                if ("layout/pre_detailed_analysis_top_result_0".equals(tag)) {
+                    return new PreDetailedAnalysisTopResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for pre_detailed_analysis_top_result is invalid. Received: " + tag);
+            case R.layout.previous_result_screen:
+                if ("layout/previous_result_screen_0".equals(tag)) {
+                    return new PreviousResultScreenBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for previous_result_screen is invalid. Received: " + tag);
+            case R.layout.question_list_fragment:
+                if ("layout/question_list_fragment_0".equals(tag)) {
+                    return new QuestionListFragmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for question_list_fragment is invalid. Received: " + tag);
+            case R.layout.quiz_guest_login_fragment:
+                if ("layout/quiz_guest_login_fragment_0".equals(tag)) {
+                    return new QuizGuestLoginFragmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for quiz_guest_login_fragment is invalid. Received: " + tag);
             default:
                 return null;
         }

@@ -1,5 +1,7 @@
 package com.sylarel.snappy.bindingadapter;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
@@ -8,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.sylarel.snappy.R;
 
 /** Binding adapters shared by every part of the app. */
 public class CoreBindingAdapter {
@@ -22,7 +25,7 @@ public class CoreBindingAdapter {
         }
         try {
             return Color.parseColor(color.trim());
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
             return null;
         }
     }
@@ -47,9 +50,37 @@ public class CoreBindingAdapter {
         }
     }
 
-    static float dp(View view, float value) {
+    public static float dp(View view, float value) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
                 view.getResources().getDisplayMetrics());
+    }
+
+    /** The id of the drawable named {@code name} ("-" read as "_"), or 0 where there is none. */
+    public static int drawableNamed(Context context, String name) {
+        return context.getResources().getIdentifier(name.replace('-', '_'), "drawable",
+                context.getPackageName());
+    }
+
+    /**
+     * Shows the icon named {@code iconName} at the start of the text, tinted with {@code color}
+     * when given; an icon without art of its own shows the placeholder. A null name leaves the
+     * view as it is.
+     */
+    public static void setIcon(TextView view, String iconName, Integer color) {
+        if (iconName == null) {
+            return;
+        }
+        int id = drawableNamed(view.getContext(), iconName);
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                id == 0 ? R.drawable.icon_placeholder : id, 0, 0, 0);
+        if (color != null) {
+            view.setCompoundDrawableTintList(ColorStateList.valueOf(color));
+        }
+    }
+
+    /** Sets a heading's text size: {@code size} sp times {@code factor} (1 when null). */
+    public static void setHeadingTextSize(TextView view, String size, Float factor) {
+        setCoreContentTextSize(view, size, factor);
     }
 
     /**

@@ -22,6 +22,7 @@ public class CoreBindingAdapterTest {
     public void parsesColourStringsAndRejectsTheRest() {
         assertEquals(Integer.valueOf(Color.RED), CoreBindingAdapter.parseColor(" #ff0000 "));
         assertNull(CoreBindingAdapter.parseColor("#12"));
+        assertNull(CoreBindingAdapter.parseColor(""));
         assertNull(CoreBindingAdapter.parseColor(null));
     }
 

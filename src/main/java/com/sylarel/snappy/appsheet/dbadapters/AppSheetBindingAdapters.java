@@ -51,8 +51,7 @@ public class AppSheetBindingAdapters {
      */
     public static void changeasTVDrawableColor(TextView view, String drawableName, String color,
             String size, boolean atStart) {
-        int id = view.getResources().getIdentifier(drawableName, "drawable",
-                view.getContext().getPackageName());
+        int id = CoreBindingAdapter.drawableNamed(view.getContext(), drawableName);
         if (id == 0) {
             return;
         }

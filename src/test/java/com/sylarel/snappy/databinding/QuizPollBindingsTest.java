@@ -1,0 +1,229 @@
+package com.sylarel.snappy.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import com.sylarel.snappy.Bindings;
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
+import com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/** The quiz and poll screens, each bound to one style and one set of labels. */
+@RunWith(RobolectricTestRunner.class)
+public class QuizPollBindingsTest {
+
+    private static final int TITLE_BG = Color.parseColor("#101010");
+    private static final int TITLE_FG = Color.parseColor("#202020");
+    private static final int HEADING = Color.parseColor("#303030");
+    private static final int CONTENT = Color.parseColor("#404040");
+    private static final int BUTTON_BG = Color.parseColor("#505050");
+    private static final int BUTTON_FG = Color.parseColor("#606060");
+    private static final int ACTIVE = Color.parseColor("#707070");
+    private static final int LOADING = Color.MAGENTA;
+
+    private static StyleAndNavigation style() {
+        StyleAndNavigation style = new StyleAndNavigation();
+        style.setTitle(Arrays.asList("serif", "30", "#101010", "#202020"));
+        style.setHeading(Arrays.asList("serif", "20", "#303030"));
+        style.setContent(Arrays.asList("monospace", "10", "#404040"));
+        style.setButton(Arrays.asList("sans-serif", "12", "#505050", "#606060"));
+        style.setActiveColor("#707070");
+        style.setBorderColor("#808080");
+        return style;
+    }
+
+    private static ListingLanguageSetting language() {
+        ListingLanguageSetting language = new ListingLanguageSetting();
+        language.setQUIZPOLL_NO_OF_QUES_ATTEMPT("Attempted");
+        language.setQUIZPOLL_QUES_SKIPPED("Skipped");
+        language.setQUIZPOLL_TOTAL_NO_QUESTION("Total");
+        language.setQUIZPOLL_VIEW_SKIP_QUESTION("View skipped");
+        language.setQUIZPOLL_NO_OF_CORRECT_ANS("Correct");
+        language.setQUIZPOLL_NO_OF_WRONG_ANS("Wrong");
+        language.setQUIZPOLL_LEADERBOARD("Leaderboard");
+        language.setQUIZPOLL_DETAILED_ANALYSIS_LABEL("Analysis");
+        language.setQUIZPOLL_RETAKE_QUIZ("Retake");
+        language.setAUCTION_GO_TO_HOME_PAGE("Home");
+        language.setQUIZPOLL_WELCOME_USER("Welcome");
+        language.setQUIZPOLL_BEFORE_STARTING("Before you start");
+        language.setQUIZPOLL_PROVIDING_DETAILS("Your details");
+        language.setPlease_enter_name_mcom("Name");
+        language.setPlease_enter_valid_email("Email");
+        language.setContinue("Continue");
+        return language;
+    }
+
+    private static void assertText(String text, int color, TextView view) {
+        assertEquals(text, view.getText().toString());
+        assertEquals(color, view.getCurrentTextColor());
+    }
+
+    private static void assertIcon(int color, TextView view) {
+        assertNotNull(view.getCompoundDrawablesRelative()[0]);
+        assertEquals(color, view.getCompoundDrawableTintList().getDefaultColor());
+    }
+
+    private static void assertLoading(BasePageLoadingBarContainerBinding bar) {
+        assertEquals(LOADING, bar.loadingProgressBar.getIndeterminateTintList().getDefaultColor());
+    }
+
+    @Test
+    public void attemptedQuestionFragment() {
+        AttemptedQuestionFragmentBinding binding =
+                Bindings.inflate(R.layout.attempted_question_fragment);
+        binding.setStyleAndNavigation(style());
+        binding.setLanguageSetting(language());
+        binding.setLoadingProgressColor(LOADING);
+        binding.executePendingBindings();
+
+        assertText("Attempted", HEADING, binding.noOfQuestionAttemptedText);
+        assertText("Skipped", CONTENT, binding.noOfQuestionsSkippedText);
+        assertText("View skipped", ACTIVE, binding.viewSkippedQuestionsText);
+        assertEquals(Bindings.sp(20), binding.noOfQuestionAttemptedText.getTextSize(), 0.01f);
+        assertEquals(Bindings.sp(8), binding.totalNoOfQuestionsText.getTextSize(), 0.01f);
+        assertEquals(TITLE_FG, binding.attemptedQuestionCount.getCurrentTextColor());
+        assertEquals(TITLE_BG, Bindings.fill(binding.circle));
+        assertIcon(ACTIVE, binding.doubleLeftArrow);
+        assertLoading(binding.attemptedQuestionProgressBar);
+    }
+
+    @Test
+    public void displayAnswerItem() {
+        DisplayAnswerItemBinding binding = Bindings.inflate(R.layout.display_answer_item);
+        binding.setStyleAndNavigation(style());
+        binding.setBgColor("#eeeeee");
+        binding.setStrokeColor("#999999");
+        binding.setTextColor("#111111");
+        binding.setCorrectAnswerColor("#00aa00");
+        binding.setUserSelectedAnswerColor("#aa0000");
+        binding.executePendingBindings();
+
+        assertEquals(Color.parseColor("#eeeeee"), Bindings.fill(binding.answerLayout));
+        assertEquals(Color.parseColor("#111111"), binding.displayAnswerText.getCurrentTextColor());
+        assertEquals(Color.parseColor("#00aa00"), binding.correctAnswerText.getCurrentTextColor());
+        assertEquals(Color.parseColor("#aa0000"), binding.userSelectedAnswerText.getCurrentTextColor());
+        assertEquals(Bindings.sp(8), binding.displayAnswerText.getTextSize(), 0.01f);
+        assertEquals(Typeface.create("monospace", Typeface.NORMAL), binding.displayAnswerText.getTypeface());
+    }
+
+    @Test
+    public void leaderBoardFirstLayout() {
+        LeaderBoardFirstLayoutBinding binding = Bindings.inflate(R.layout.leader_board_first_layout);
+        binding.setStyleAndNavigation(style());
+        binding.setFontName("serif");
+        binding.setLoadingProgressColor(LOADING);
+        binding.executePendingBindings();
+
+        assertEquals(CONTENT, binding.playerOneName.getCurrentTextColor());
+        assertEquals(CONTENT, binding.scoreTwo.getCurrentTextColor());
+        assertEquals(Bindings.sp(8), binding.playerThreeRank.getTextSize(), 0.01f);
+        assertEquals(Typeface.BOLD, binding.scoreOne.getTypeface().getStyle());
+        assertLoading(binding.leaderBoardProgressBar);
+    }
+
+    @Test
+    public void passFragment() {
+        PassFragmentBinding binding = Bindings.inflate(R.layout.pass_fragment);
+        binding.setStyleAndNavigation(style());
+        binding.setLanguageSetting(language());
+        binding.setDetailedAnalysisClickIcon("ic_arrow_forward");
+        binding.setLoadingProgressColor(LOADING);
+        binding.executePendingBindings();
+
+        assertText("Correct", CONTENT, binding.correctAnswer);
+        assertText("Leaderboard", ACTIVE, binding.leaderBoard);
+        assertText("Home", BUTTON_FG, binding.goToHomePage);
+        assertEquals(HEADING, binding.textCongratulation.getCurrentTextColor());
+        assertEquals(BUTTON_BG, binding.rankCard.getCardBackgroundColor().getDefaultColor());
+        assertIcon(ACTIVE, binding.retakeQuizIcon);
+        assertIcon(ACTIVE, binding.doubleArrowIcon);
+        assertLoading(binding.passFailProgressBar);
+    }
+
+    @Test
+    public void preDetailedAnalysisBottomResult() {
+        PreDetailedAnalysisBottomResultBinding binding =
+                Bindings.inflate(R.layout.pre_detailed_analysis_bottom_result);
+        binding.setStyleAndNavigation(style());
+        binding.executePendingBindings();
+
+        assertEquals(HEADING, binding.questionNumber.getCurrentTextColor());
+        assertEquals(Bindings.sp(20), binding.questionNumber.getTextSize(), 0.01f);
+        assertEquals(CONTENT, binding.wrongAnswerValue.getCurrentTextColor());
+        assertEquals(Bindings.sp(8), binding.note.getTextSize(), 0.01f);
+    }
+
+    @Test
+    public void preDetailedAnalysisTopResult() {
+        PreDetailedAnalysisTopResultBinding binding =
+                Bindings.inflate(R.layout.pre_detailed_analysis_top_result);
+        binding.setStyleAndNavigation(style());
+        binding.setLanguageSetting(language());
+        binding.setDetailedAnalysisClickIcon("ic_arrow_forward");
+        binding.executePendingBindings();
+
+        assertText("Attempted", CONTENT, binding.attemptedQuestion);
+        assertText("Analysis", ACTIVE, binding.detailedAnalysis);
+        assertEquals(BUTTON_FG, binding.rankCount.getCurrentTextColor());
+        assertIcon(ACTIVE, binding.doubleArrowIcon);
+    }
+
+    @Test
+    public void previousResultScreen() {
+        PreviousResultScreenBinding binding = Bindings.inflate(R.layout.previous_result_screen);
+        binding.setStyleAndNavigation(style());
+        binding.setLanguageSetting(language());
+        binding.setLoadingProgressColor(LOADING);
+        binding.executePendingBindings();
+
+        assertText("Wrong", CONTENT, binding.incorrectAnswer);
+        assertText("Retake", BUTTON_FG, binding.retakeQuizText);
+        assertEquals(Bindings.sp(12), binding.retakeQuizText.getTextSize(), 0.01f);
+        assertEquals(BUTTON_BG, binding.rankCard.getCardBackgroundColor().getDefaultColor());
+        assertLoading(binding.passFailProgressBar);
+    }
+
+    @Test
+    public void questionListFragment() {
+        QuestionListFragmentBinding binding = Bindings.inflate(R.layout.question_list_fragment);
+        binding.setStyleAndNavigation(style());
+        binding.setLoadingProgressColor(LOADING);
+        binding.executePendingBindings();
+
+        assertEquals(CONTENT, binding.questionCount.getCurrentTextColor());
+        assertEquals(Bindings.sp(8), binding.timer.getTextSize(), 0.01f);
+        assertEquals(BUTTON_FG, binding.next.getCurrentTextColor());
+        assertEquals(TITLE_BG, Bindings.fill(binding.backItemClick));
+        assertLoading(binding.questionListProgressBar);
+    }
+
+    @Test
+    public void quizGuestLoginFragment() {
+        QuizGuestLoginFragmentBinding binding = Bindings.inflate(R.layout.quiz_guest_login_fragment);
+        binding.setStyleAndNavigation(style());
+        binding.setLanguageSetting(language());
+        binding.setFontName("serif");
+        binding.setLoadingProgressColor(LOADING);
+        binding.executePendingBindings();
+
+        assertText("Welcome", HEADING, binding.welcomeUser);
+        assertText("Your details", CONTENT, binding.providingDetails);
+        assertText("Continue", BUTTON_FG, binding.createProfile);
+        assertEquals("Name", binding.inputName.getHint().toString());
+        assertEquals("Email", binding.inputEmail.getHint().toString());
+        assertEquals(ACTIVE, binding.termsCondition.getCurrentTextColor());
+        assertEquals(ACTIVE, binding.checkBox.getButtonTintList().getDefaultColor());
+        assertEquals(Color.parseColor("#808080"), binding.editName.getBackgroundTintList().getDefaultColor());
+        assertLoading(binding.guestUserProgressBar);
+    }
+}
