@@ -11,6 +11,16 @@ import com.sylarel.snappy.databinding.ButtonFieldLayoutBindingImpl;
 import com.sylarel.snappy.databinding.DisplayAnswerItemBindingImpl;
 import com.sylarel.snappy.databinding.DocDetailItemBindingImpl;
 import com.sylarel.snappy.databinding.DurationItemBindingImpl;
+import com.sylarel.snappy.databinding.ClassroomProgressBar;
+import com.sylarel.snappy.databinding.GCCourseItemLayoutBindingImpl;
+import com.sylarel.snappy.databinding.GCCourseListFragmentLayoutBindingImpl;
+import com.sylarel.snappy.databinding.GCCourseWorkFilterDialogBindingImpl;
+import com.sylarel.snappy.databinding.ClassroomErrorView;
+import com.sylarel.snappy.databinding.GcFragmentLinkAddBindingImpl;
+import com.sylarel.snappy.databinding.GcFragmentPeopleLandingBindingImpl;
+import com.sylarel.snappy.databinding.GcFragmentStreamViewBindingImpl;
+import com.sylarel.snappy.databinding.GCPolicyBindingImpl;
+import com.sylarel.snappy.databinding.GCTnCBindingImpl;
 import com.sylarel.snappy.databinding.LatlongEditItemBindingImpl;
 import com.sylarel.snappy.databinding.LatlongItemBindingImpl;
 import com.sylarel.snappy.databinding.LeaderBoardFirstLayoutBindingImpl;
@@ -65,6 +75,56 @@ public class DataBinderMapperImpl {
                     return new DurationItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for duration_item is invalid. Received: " + tag);
+            case R.layout.gc_classroom_progress_bar:
+                if ("layout/gc_classroom_progress_bar_0".equals(tag)) {
+                    return new ClassroomProgressBar(component, view);
+                }
+                throw new IllegalArgumentException("The tag for gc_classroom_progress_bar is invalid. Received: " + tag);
+            case R.layout.gc_course_item_layout:
+                if ("layout/gc_course_item_layout_0".equals(tag)) {
+                    return new GCCourseItemLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for gc_course_item_layout is invalid. Received: " + tag);
+            case R.layout.gc_course_list_fragment_layout:
+                if ("layout/gc_course_list_fragment_layout_0".equals(tag)) {
+                    return new GCCourseListFragmentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for gc_course_list_fragment_layout is invalid. Received: " + tag);
+            case R.layout.gc_course_work_filter_dialog:
+                if ("layout/gc_course_work_filter_dialog_0".equals(tag)) {
+                    return new GCCourseWorkFilterDialogBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for gc_course_work_filter_dialog is invalid. Received: " + tag);
+            case R.layout.gc_error_view:
+                if ("layout/gc_error_view_0".equals(tag)) {
+                    return new ClassroomErrorView(component, view);
+                }
+                throw new IllegalArgumentException("The tag for gc_error_view is invalid. Received: " + tag);
+            case R.layout.gc_fragment_link_add:
+                if ("layout/gc_fragment_link_add_0".equals(tag)) {
+                    return new GcFragmentLinkAddBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for gc_fragment_link_add is invalid. Received: " + tag);
+            case R.layout.gc_fragment_people_landing:
+                if ("layout/gc_fragment_people_landing_0".equals(tag)) {
+                    return new GcFragmentPeopleLandingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for gc_fragment_people_landing is invalid. Received: " + tag);
+            case R.layout.gc_fragment_stream_view:
+                if ("layout/gc_fragment_stream_view_0".equals(tag)) {
+                    return new GcFragmentStreamViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for gc_fragment_stream_view is invalid. Received: " + tag);
+            case R.layout.gc_policy:
+                if ("layout/gc_policy_0".equals(tag)) {
+                    return new GCPolicyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for gc_policy is invalid. Received: " + tag);
+            case R.layout.gc_tn_c:
+                if ("layout/gc_tn_c_0".equals(tag)) {
+                    return new GCTnCBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for gc_tn_c is invalid. Received: " + tag);
             case R.layout.latlong_edit_item:
                 if ("layout/latlong_edit_item_0".equals(tag)) {
                     return new LatlongEditItemBindingImpl(component, view);

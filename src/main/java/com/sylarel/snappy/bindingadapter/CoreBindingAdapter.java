@@ -4,13 +4,16 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.text.Html;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.sylarel.snappy.R;
+import com.sylarel.snappy.utils.view.CoreIconView;
 
 /** Binding adapters shared by every part of the app. */
 public class CoreBindingAdapter {
@@ -75,6 +78,68 @@ public class CoreBindingAdapter {
                 id == 0 ? R.drawable.icon_placeholder : id, 0, 0, 0);
         if (color != null) {
             view.setCompoundDrawableTintList(ColorStateList.valueOf(color));
+        }
+    }
+
+    /**
+     * Shows the icon named {@code iconName} in {@code color}, {@code size} dp square ("small" is
+     * 16, anything else 24) times {@code factor} (1 when null).
+     */
+    public static void setUpCoreIconView(CoreIconView view, String iconName, String size,
+            Float factor, Integer color) {
+        setIcon(view, iconName, color);
+        Drawable icon = view.getCompoundDrawablesRelative()[0];
+        if (icon != null) {
+            int pixels = Math.round(dp(view, ("small".equals(size) ? 16f : 24f)
+                    * (factor == null ? 1f : factor)));
+            icon.setBounds(0, 0, pixels, pixels);
+            view.setCompoundDrawablesRelative(icon, null, null, null);
+        }
+    }
+
+    /** Draws the view as a circle filled with {@code fillColor} in a ring of {@code strokeColor}. */
+    public static void setCircularBg(View view, Integer fillColor, Integer strokeColor) {
+        setShape(view, GradientDrawable.OVAL, strokeColor, fillColor);
+    }
+
+    /**
+     * Draws the view as a {@code shape} (an oval, or a rectangle with 8 dp corners) filled with
+     * {@code fillColor} inside a 1 dp border of {@code strokeColor}; both null leave it as it is.
+     */
+    public static void setShape(View view, int shape, Integer strokeColor, Integer fillColor) {
+        if (strokeColor == null && fillColor == null) {
+            return;
+        }
+        GradientDrawable background = new GradientDrawable();
+        background.setShape(shape);
+        if (shape == GradientDrawable.RECTANGLE) {
+            background.setCornerRadius(dp(view, 8f));
+        }
+        background.setColor(fillColor == null ? Color.TRANSPARENT : fillColor);
+        if (strokeColor != null) {
+            background.setStroke(Math.round(dp(view, 1f)), strokeColor);
+        }
+        view.setBackground(background);
+    }
+
+    /** Fills the background with {@code color}, its alpha scaled by {@code alpha}. */
+    public static void setBackgroundColor(View view, Integer color, Float alpha) {
+        if (color != null) {
+            view.setBackgroundColor(withAlpha(color, alpha));
+        }
+    }
+
+    /** Colours the hint of a text field, its alpha scaled by {@code alpha}. */
+    public static void setHintColor(TextView view, Integer color, Float alpha) {
+        if (color != null) {
+            view.setHintTextColor(withAlpha(color, alpha));
+        }
+    }
+
+    /** Shows text written in HTML, with its markup applied. */
+    public static void setHtmlStringText(TextView view, String html) {
+        if (html != null) {
+            view.setText(Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT));
         }
     }
 

@@ -12,7 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
-/** The loading bar a page includes (layout base_page_loading_container), in the page's colour. */
+/**
+ * The loading bar a page includes (layout base_page_loading_container), in the page's colour.
+ * The other included loading bars extend it.
+ */
 public class BasePageLoadingBarContainerBinding extends ViewDataBinding {
 
     @NonNull
@@ -63,13 +66,11 @@ public class BasePageLoadingBarContainerBinding extends ViewDataBinding {
     /** Tints the bar with the loading colour; a null colour leaves it as it is. */
     @Override
     protected void executeBindings() {
-        Integer color;
         synchronized (this) {
             mDirty = false;
-            color = mLoadingProgressColor;
         }
-        if (color != null) {
-            loadingProgressBar.setIndeterminateTintList(ColorStateList.valueOf(color));
+        if (mLoadingProgressColor != null) {
+            loadingProgressBar.setIndeterminateTintList(ColorStateList.valueOf(mLoadingProgressColor));
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.sylarel.snappy.quizpoll.binding;
 
 import android.content.res.ColorStateList;
-import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.CheckBox;
@@ -92,20 +91,7 @@ public class QuizPollBindingAdapter {
     }
 
     private static void shape(View view, int shape, String strokeColor, String fillColor) {
-        Integer stroke = CoreBindingAdapter.parseColor(strokeColor);
-        Integer fill = CoreBindingAdapter.parseColor(fillColor);
-        if (stroke == null && fill == null) {
-            return;
-        }
-        GradientDrawable background = new GradientDrawable();
-        background.setShape(shape);
-        if (shape == GradientDrawable.RECTANGLE) {
-            background.setCornerRadius(CoreBindingAdapter.dp(view, 8f));
-        }
-        background.setColor(fill == null ? Color.TRANSPARENT : fill);
-        if (stroke != null) {
-            background.setStroke(Math.round(CoreBindingAdapter.dp(view, 1f)), stroke);
-        }
-        view.setBackground(background);
+        CoreBindingAdapter.setShape(view, shape, CoreBindingAdapter.parseColor(strokeColor),
+                CoreBindingAdapter.parseColor(fillColor));
     }
 }
