@@ -21,6 +21,15 @@ import com.sylarel.snappy.databinding.GcFragmentPeopleLandingBindingImpl;
 import com.sylarel.snappy.databinding.GcFragmentStreamViewBindingImpl;
 import com.sylarel.snappy.databinding.GCPolicyBindingImpl;
 import com.sylarel.snappy.databinding.GCTnCBindingImpl;
+import com.sylarel.snappy.databinding.HSOrderTimeLineItemBindingImpl;
+import com.sylarel.snappy.databinding.HSPickupAddressItemBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantColorItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreAllCategoryCircularBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreAllCategoryRectangleBinding1Impl;
+import com.sylarel.snappy.databinding.HyperStoreExternalLinkAdapterItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreOrderCancelReturnItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreOrderReviewItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductAttributeItemBindingImpl;
 import com.sylarel.snappy.databinding.LatlongEditItemBindingImpl;
 import com.sylarel.snappy.databinding.LatlongItemBindingImpl;
 import com.sylarel.snappy.databinding.LeaderBoardFirstLayoutBindingImpl;
@@ -125,6 +134,51 @@ public class DataBinderMapperImpl {
                     return new GCTnCBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for gc_tn_c is invalid. Received: " + tag);
+            case R.layout.hs_order_time_line_item:
+                if ("layout/hs_order_time_line_item_0".equals(tag)) {
+                    return new HSOrderTimeLineItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for hs_order_time_line_item is invalid. Received: " + tag);
+            case R.layout.hs_pickup_address_item:
+                if ("layout/hs_pickup_address_item_0".equals(tag)) {
+                    return new HSPickupAddressItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for hs_pickup_address_item is invalid. Received: " + tag);
+            case R.layout.hs_product_variant_color_item:
+                if ("layout/hs_product_variant_color_item_0".equals(tag)) {
+                    return new HSProductVariantColorItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for hs_product_variant_color_item is invalid. Received: " + tag);
+            case R.layout.hyper_store_all_category_circular:
+                if ("layout/hyper_store_all_category_circular_0".equals(tag)) {
+                    return new HyperStoreAllCategoryCircularBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for hyper_store_all_category_circular is invalid. Received: " + tag);
+            case R.layout.hyper_store_all_category_rectangle1:
+                if ("layout/hyper_store_all_category_rectangle1_0".equals(tag)) {
+                    return new HyperStoreAllCategoryRectangleBinding1Impl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for hyper_store_all_category_rectangle1 is invalid. Received: " + tag);
+            case R.layout.hyper_store_external_link_adapter_item:
+                if ("layout/hyper_store_external_link_adapter_item_0".equals(tag)) {
+                    return new HyperStoreExternalLinkAdapterItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for hyper_store_external_link_adapter_item is invalid. Received: " + tag);
+            case R.layout.hyper_store_order_cancel_return_item:
+                if ("layout/hyper_store_order_cancel_return_item_0".equals(tag)) {
+                    return new HyperStoreOrderCancelReturnItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for hyper_store_order_cancel_return_item is invalid. Received: " + tag);
+            case R.layout.hyper_store_order_review_item:
+                if ("layout/hyper_store_order_review_item_0".equals(tag)) {
+                    return new HyperStoreOrderReviewItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for hyper_store_order_review_item is invalid. Received: " + tag);
+            case R.layout.hyper_store_product_attribute_item:
+                if ("layout/hyper_store_product_attribute_item_0".equals(tag)) {
+                    return new HyperStoreProductAttributeItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for hyper_store_product_attribute_item is invalid. Received: " + tag);
             case R.layout.latlong_edit_item:
                 if ("layout/latlong_edit_item_0".equals(tag)) {
                     return new LatlongEditItemBindingImpl(component, view);

@@ -88,11 +88,15 @@ public class CoreBindingAdapter {
     public static void setUpCoreIconView(CoreIconView view, String iconName, String size,
             Float factor, Integer color) {
         setIcon(view, iconName, color);
+        float side = ("small".equals(size) ? 16f : 24f) * (factor == null ? 1f : factor);
+        setIconSize(view, dp(view, side));
+    }
+
+    /** Makes the icon at the start of the text {@code pixels} square. */
+    public static void setIconSize(TextView view, float pixels) {
         Drawable icon = view.getCompoundDrawablesRelative()[0];
         if (icon != null) {
-            int pixels = Math.round(dp(view, ("small".equals(size) ? 16f : 24f)
-                    * (factor == null ? 1f : factor)));
-            icon.setBounds(0, 0, pixels, pixels);
+            icon.setBounds(0, 0, Math.round(pixels), Math.round(pixels));
             view.setCompoundDrawablesRelative(icon, null, null, null);
         }
     }
