@@ -21,15 +21,22 @@ import com.sylarel.snappy.databinding.GcFragmentPeopleLandingBindingImpl;
 import com.sylarel.snappy.databinding.GcFragmentStreamViewBindingImpl;
 import com.sylarel.snappy.databinding.GCPolicyBindingImpl;
 import com.sylarel.snappy.databinding.GCTnCBindingImpl;
+import com.sylarel.snappy.databinding.HSCustomisationDialogBindingImpl;
 import com.sylarel.snappy.databinding.HSOrderTimeLineItemBindingImpl;
 import com.sylarel.snappy.databinding.HSPickupAddressItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantColorItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreAddressListingBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreAllCategoryCircularBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreAllCategoryRectangleBinding1Impl;
+import com.sylarel.snappy.databinding.HyperStoreErrorViewBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreExternalLinkAdapterItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreExternalLinkWebBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreOrderCancelReturnItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreOrderReviewItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreProductAttributeItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductImagePreviewBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding;
+import com.sylarel.snappy.databinding.HyperStoreThankBindingImpl;
 import com.sylarel.snappy.databinding.LatlongEditItemBindingImpl;
 import com.sylarel.snappy.databinding.LatlongItemBindingImpl;
 import com.sylarel.snappy.databinding.LeaderBoardFirstLayoutBindingImpl;
@@ -134,6 +141,11 @@ public class DataBinderMapperImpl {
                     return new GCTnCBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for gc_tn_c is invalid. Received: " + tag);
+            case R.layout.hs_customisation_dialog:
+                if ("layout/hs_customisation_dialog_0".equals(tag)) {
+                    return new HSCustomisationDialogBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for hs_customisation_dialog is invalid. Received: " + tag);
             case R.layout.hs_order_time_line_item:
                 if ("layout/hs_order_time_line_item_0".equals(tag)) {
                     return new HSOrderTimeLineItemBindingImpl(component, view);
@@ -149,6 +161,11 @@ public class DataBinderMapperImpl {
                     return new HSProductVariantColorItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hs_product_variant_color_item is invalid. Received: " + tag);
+            case R.layout.hyper_store_address_listing:
+                if ("layout/hyper_store_address_listing_0".equals(tag)) {
+                    return new HyperStoreAddressListingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for hyper_store_address_listing is invalid. Received: " + tag);
             case R.layout.hyper_store_all_category_circular:
                 if ("layout/hyper_store_all_category_circular_0".equals(tag)) {
                     return new HyperStoreAllCategoryCircularBindingImpl(component, view);
@@ -159,11 +176,21 @@ public class DataBinderMapperImpl {
                     return new HyperStoreAllCategoryRectangleBinding1Impl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_all_category_rectangle1 is invalid. Received: " + tag);
+            case R.layout.hyper_store_error_view:
+                if ("layout/hyper_store_error_view_0".equals(tag)) {
+                    return new HyperStoreErrorViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for hyper_store_error_view is invalid. Received: " + tag);
             case R.layout.hyper_store_external_link_adapter_item:
                 if ("layout/hyper_store_external_link_adapter_item_0".equals(tag)) {
                     return new HyperStoreExternalLinkAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_external_link_adapter_item is invalid. Received: " + tag);
+            case R.layout.hyper_store_external_link_web:
+                if ("layout/hyper_store_external_link_web_0".equals(tag)) {
+                    return new HyperStoreExternalLinkWebBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for hyper_store_external_link_web is invalid. Received: " + tag);
             case R.layout.hyper_store_order_cancel_return_item:
                 if ("layout/hyper_store_order_cancel_return_item_0".equals(tag)) {
                     return new HyperStoreOrderCancelReturnItemBindingImpl(component, view);
@@ -179,6 +206,21 @@ public class DataBinderMapperImpl {
                     return new HyperStoreProductAttributeItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_product_attribute_item is invalid. Received: " + tag);
+            case R.layout.hyper_store_product_image_preview:
+                if ("layout/hyper_store_product_image_preview_0".equals(tag)) {
+                    return new HyperStoreProductImagePreviewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for hyper_store_product_image_preview is invalid. Received: " + tag);
+            case R.layout.hyper_store_progress_bar:
+                if ("layout/hyper_store_progress_bar_0".equals(tag)) {
+                    return new HyperStoreProgressBarLayoutBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for hyper_store_progress_bar is invalid. Received: " + tag);
+            case R.layout.hyper_store_thank:
+                if ("layout/hyper_store_thank_0".equals(tag)) {
+                    return new HyperStoreThankBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for hyper_store_thank is invalid. Received: " + tag);
             case R.layout.latlong_edit_item:
                 if ("layout/latlong_edit_item_0".equals(tag)) {
                     return new LatlongEditItemBindingImpl(component, view);

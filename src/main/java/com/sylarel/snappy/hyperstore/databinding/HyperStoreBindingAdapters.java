@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.cardview.widget.CardView;
 
+import com.sylarel.snappy.R;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 
@@ -67,10 +68,13 @@ public class HyperStoreBindingAdapters {
     }
 
     /**
-     * Shows the icon {@code iconCode} in the text colour, as big as text of {@code size} sp times
-     * {@code factor} when a size is given.
+     * Shows the icon {@code iconCode} in the text colour in place of the view's text, as big as
+     * text of {@code size} sp times {@code factor} when a size is given.
      */
     public static void setCustomFontText(TextView view, String iconCode, String size, Float factor) {
+        if (iconCode != null) {
+            view.setText(null);
+        }
         CoreBindingAdapter.setIcon(view, iconCode, view.getCurrentTextColor());
         Float parsed = CoreBindingAdapter.parseSize(size);
         if (iconCode != null && parsed != null) {
@@ -116,6 +120,32 @@ public class HyperStoreBindingAdapters {
 
     public static void setBackgroundColor(View view, Integer color, Float alpha) {
         CoreBindingAdapter.setBackgroundColor(view, color, alpha);
+    }
+
+    /** Draws a button: filled with {@code bgColor}, corners of {@code radius} dp (8 when null). */
+    public static void setButtonStyle(View view, Integer bgColor, Float radius) {
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, bgColor, null, null, radius, null);
+    }
+
+    /** Draws a border of {@code borderColor}, {@code width} dp wide (1 when null), round the view. */
+    public static void setBorderColorToView(View view, Integer borderColor, Float width) {
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, borderColor, width, null, null);
+    }
+
+    /**
+     * Shows the picture of an error, tinted with {@code color}: 1 for no internet, 2 for an item
+     * not found, 3 for an empty cart; any other type leaves the view as it is.
+     */
+    public static void setHyperStoreErrorViewImage(ImageView view, Integer color, int type) {
+        int[] images = {R.drawable.hs_error_internet, R.drawable.hs_error_item_not_found,
+            R.drawable.hs_error_empty_cart};
+        if (type < 1 || type > images.length) {
+            return;
+        }
+        view.setImageResource(images[type - 1]);
+        if (color != null) {
+            view.setImageTintList(ColorStateList.valueOf(color));
+        }
     }
 
     /** Strikes the text through, or takes the line away. */

@@ -94,6 +94,32 @@ public class HyperStoreBindingAdaptersTest {
     }
 
     @Test
+    public void errorPictureOnlyForAKnownTypeAndButtonsNeedAColour() {
+        ImageView view = new ImageView(activity);
+        HyperStoreBindingAdapters.setHyperStoreErrorViewImage(view, Color.RED, 4);
+        HyperStoreBindingAdapters.setHyperStoreErrorViewImage(view, Color.RED, 0);
+        assertNull(view.getDrawable());
+        HyperStoreBindingAdapters.setHyperStoreErrorViewImage(view, null, 2);
+        assertNull(view.getImageTintList());
+
+        TextView button = new TextView(activity);
+        HyperStoreBindingAdapters.setButtonStyle(button, null, 1.2f);
+        HyperStoreBindingAdapters.setBorderColorToView(button, null, null);
+        assertNull(button.getBackground());
+        HyperStoreBindingAdapters.setBorderColorToView(button, Color.RED, null);
+        assertEquals(Color.TRANSPARENT, Bindings.fill(button));
+    }
+
+    @Test
+    public void iconWithoutCodeKeepsTheText() {
+        TextView view = new TextView(activity);
+        view.setText("Status");
+        HyperStoreBindingAdapters.setCustomFontText(view, null, "10", null);
+        assertEquals("Status", view.getText().toString());
+        assertNull(view.getCompoundDrawablesRelative()[0]);
+    }
+
+    @Test
     public void iconTakesTheTextColourAndFollowsIt() {
         TextView view = new TextView(activity);
         view.setTextColor(Color.BLUE);
