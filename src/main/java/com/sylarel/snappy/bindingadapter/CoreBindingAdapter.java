@@ -188,7 +188,7 @@ public class CoreBindingAdapter {
      * The typeface of the font family {@code font} in a style: "bold", "italic", "medium" (weight
      * 500), or regular for anything else.
      */
-    public static Typeface typeface(String font, String style) {
+    private static Typeface typeface(String font, String style) {
         if ("medium".equals(style)) {
             return Typeface.create(Typeface.create(font, Typeface.NORMAL), 500, false);
         }

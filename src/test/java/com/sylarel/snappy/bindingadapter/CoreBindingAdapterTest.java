@@ -21,14 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 public class CoreBindingAdapterTest {
 
     @Test
-    public void parsesColourStringsAndRejectsTheRest() {
-        assertEquals(Integer.valueOf(Color.RED), CoreBindingAdapter.parseColor(" #ff0000 "));
-        assertNull(CoreBindingAdapter.parseColor("#12"));
-        assertNull(CoreBindingAdapter.parseColor(""));
-        assertNull(CoreBindingAdapter.parseColor(null));
-    }
-
-    @Test
     public void textSizeScalesByTheFactorAndIgnoresWhatIsNotANumber() {
         TextView view = new TextView(Bindings.activity());
         CoreBindingAdapter.setCoreContentTextSize(view, "20", 0.5f);
@@ -74,10 +66,12 @@ public class CoreBindingAdapterTest {
 
     @Test
     public void fontStyleFollowsTheStyleNameAndNullFontLeavesTheView() {
-        assertEquals(Typeface.BOLD, CoreBindingAdapter.typeface("serif", "bold").getStyle());
-        assertEquals(Typeface.NORMAL, CoreBindingAdapter.typeface("serif", "light").getStyle());
-
         TextView view = new TextView(Bindings.activity());
+        CoreBindingAdapter.setCoreFont(view, "serif", "bold", null);
+        assertEquals(Typeface.BOLD, view.getTypeface().getStyle());
+        CoreBindingAdapter.setCoreFont(view, "serif", "light", null);
+        assertEquals(Typeface.NORMAL, view.getTypeface().getStyle());
+
         Typeface before = view.getTypeface();
         CoreBindingAdapter.setCoreFont(view, null, "bold", null);
         assertSame(before, view.getTypeface());

@@ -58,6 +58,9 @@ public class QuizPollBindingAdapterTest {
         view.setTextColor(Color.BLUE);
         Typeface before = view.getTypeface();
         QuizPollBindingAdapter.setTextColor(view, "#zzzzzz");
+        QuizPollBindingAdapter.setTextColor(view, "");
+        QuizPollBindingAdapter.setButtonBgColor(view, "");
+        assertNull(view.getBackground());
         QuizPollBindingAdapter.setCustonFontTextView(view, null);
         assertEquals(Color.BLUE, view.getCurrentTextColor());
         assertSame(before, view.getTypeface());
