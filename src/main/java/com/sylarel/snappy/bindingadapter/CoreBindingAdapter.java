@@ -111,19 +111,7 @@ public class CoreBindingAdapter {
      * {@code fillColor} inside a 1 dp border of {@code strokeColor}; both null leave it as it is.
      */
     public static void setShape(View view, int shape, Integer strokeColor, Integer fillColor) {
-        if (strokeColor == null && fillColor == null) {
-            return;
-        }
-        GradientDrawable background = new GradientDrawable();
-        background.setShape(shape);
-        if (shape == GradientDrawable.RECTANGLE) {
-            background.setCornerRadius(dp(view, 8f));
-        }
-        background.setColor(fillColor == null ? Color.TRANSPARENT : fillColor);
-        if (strokeColor != null) {
-            background.setStroke(Math.round(dp(view, 1f)), strokeColor);
-        }
-        view.setBackground(background);
+        drawBackground(view, shape, fillColor, strokeColor, 1f, 8f, null);
     }
 
     /** Fills the background with {@code color}, its alpha scaled by {@code alpha}. */
@@ -171,15 +159,22 @@ public class CoreBindingAdapter {
      */
     public static void setRoundCornerViewWithBorder(View view, Integer bgColor, Integer borderColor,
             Float borderWidth, Float radius, Float borderAlpha) {
-        if (bgColor == null && borderColor == null) {
+        drawBackground(view, GradientDrawable.RECTANGLE, bgColor, borderColor,
+                borderWidth == null ? 1f : borderWidth, radius == null ? 8f : radius, borderAlpha);
+    }
+
+    private static void drawBackground(View view, int shape, Integer fillColor, Integer strokeColor,
+            float strokeWidth, float radius, Float strokeAlpha) {
+        if (fillColor == null && strokeColor == null) {
             return;
         }
         GradientDrawable background = new GradientDrawable();
-        background.setCornerRadius(dp(view, radius == null ? 8f : radius));
-        background.setColor(bgColor == null ? Color.TRANSPARENT : bgColor);
-        if (borderColor != null) {
-            background.setStroke(Math.round(dp(view, borderWidth == null ? 1f : borderWidth)),
-                    withAlpha(borderColor, borderAlpha));
+        background.setShape(shape);
+        background.setCornerRadius(dp(view, radius));
+        background.setColor(fillColor == null ? Color.TRANSPARENT : fillColor);
+        if (strokeColor != null) {
+            background.setStroke(Math.round(dp(view, strokeWidth)),
+                    withAlpha(strokeColor, strokeAlpha));
         }
         view.setBackground(background);
     }
