@@ -39,10 +39,7 @@ public class AppSheetBindingAdapters {
 
     /** Fills the view's background with a colour; one that can't be parsed leaves it as it is. */
     public static void setViewBackgroundColor(View view, String color) {
-        Integer parsed = CoreBindingAdapter.parseColor(color);
-        if (parsed != null) {
-            view.setBackgroundColor(parsed);
-        }
+        CoreBindingAdapter.setBackgroundColor(view, CoreBindingAdapter.parseColor(color), null);
     }
 
     /**

@@ -1,11 +1,9 @@
 package com.sylarel.snappy.orderform.databinding;
 
 import android.graphics.Typeface;
-import android.graphics.drawable.GradientDrawable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,9 +40,6 @@ public class OrderFormDataBinding {
         if (!"all".equals(sides)) {
             return;
         }
-        GradientDrawable border = new GradientDrawable();
-        border.setStroke(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1f,
-                view.getResources().getDisplayMetrics())), CoreBindingAdapter.withAlpha(color, alpha));
-        view.setBackground(border);
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, color, 1f, 0f, alpha);
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
+import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 
 /**
  * Binding adapters of the quiz and poll screens, whose colours come as strings. A colour that
@@ -21,10 +22,7 @@ public class QuizPollBindingAdapter {
     }
 
     public static void setTextColor(TextView view, String color) {
-        Integer parsed = CoreBindingAdapter.parseColor(color);
-        if (parsed != null) {
-            view.setTextColor(parsed);
-        }
+        LoyaltyBindingAdapter.setTextColor(view, CoreBindingAdapter.parseColor(color), null, null);
     }
 
     public static void setButtonTextColor(TextView view, String color) {
@@ -42,10 +40,7 @@ public class QuizPollBindingAdapter {
     }
 
     public static void setTextBackground(View view, String color) {
-        Integer parsed = CoreBindingAdapter.parseColor(color);
-        if (parsed != null) {
-            view.setBackgroundColor(parsed);
-        }
+        CoreBindingAdapter.setBackgroundColor(view, CoreBindingAdapter.parseColor(color), null);
     }
 
     public static void setButtonBgColor(View view, String color) {
