@@ -1,6 +1,7 @@
 package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.graphics.Color;
 
@@ -36,6 +37,8 @@ public class DurationItemBindingTest {
         assertEquals(Color.GREEN, binding.name.getDefaultHintTextColor().getDefaultColor());
         assertEquals(Color.BLUE, binding.name.getBoxStrokeColor());
         assertEquals("10", binding.nameInput.getText().toString());
+        assertSame(binding.nameInput, binding.name.getEditText());
+        Bindings.assertReadable(binding);
         assertEquals(Bindings.sp(14), binding.nameInput.getTextSize(), 0.01f);
 
         binding.nameInput.setText("25");

@@ -1,6 +1,7 @@
 package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -34,6 +35,8 @@ public class LatlongEditItemBindingTest {
         assertEquals("Latitude", binding.name.getHint().toString());
         assertEquals("Latitude", binding.nameInput.getHint().toString());
         assertEquals("12.5", binding.nameInput.getText().toString());
+        assertSame(binding.nameInput, binding.name.getEditText());
+        Bindings.assertReadable(binding);
 
         binding.nameInput.setText("13.1");
         assertEquals("13.1", item.getFieldValue());

@@ -1,6 +1,7 @@
 package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNotNull;
 
 import android.graphics.Color;
@@ -40,6 +41,8 @@ public class LatlongItemBindingTest {
         assertEquals("Location", binding.name.getHint().toString());
         assertEquals(Bindings.sp(15), binding.nameInput.getTextSize(), 0.01f);
         assertEquals(Typeface.create("monospace", Typeface.NORMAL), binding.nameInput.getTypeface());
+        assertSame(binding.nameInput, binding.name.getEditText());
+        Bindings.assertReadable(binding);
 
         binding.nameInput.setText("3,4");
         assertEquals("3,4", item.getFieldValue());

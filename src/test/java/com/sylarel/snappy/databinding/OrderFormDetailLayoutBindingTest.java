@@ -1,6 +1,8 @@
 package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -32,6 +34,19 @@ public class OrderFormDetailLayoutBindingTest {
         binding.setHintColor(Color.GRAY);
         binding.setContentSize("10");
         binding.setPreviewInvoiceText("Invoice");
+        binding.setDateValue("Date: 1 May");
+        binding.setOrderStatusValue("Status: Shipped");
+        binding.setPhoneValue("Phone: 555 0100");
+        binding.setEmailValue("Email: ada@example.com");
+        binding.setAddressValue("Address: 1 Main St");
+        binding.setOrderItems("Items");
+        binding.setPaymentHeaderText("Payment");
+        binding.setPaymentMethodText("Card");
+        binding.setTransactionIdText("Txn 7");
+        binding.setPaymentDateText("2 May");
+        binding.setAmountText("Total");
+        binding.setAmountValue("$12");
+        binding.setPreviewOrderImageText("Order image");
         binding.executePendingBindings();
 
         Spanned orderId = (Spanned) binding.tvOrderId.getText();
@@ -47,5 +62,8 @@ public class OrderFormDetailLayoutBindingTest {
         assertEquals("Pay", binding.tvButton.getText().toString());
         assertEquals(Color.WHITE, binding.tvButton.getCurrentTextColor());
         assertEquals(Color.BLUE, Bindings.fill(binding.tvButton));
+        Bindings.assertReadable(binding);
+        assertSame(binding.paymentDetailsLayout, binding.tvAmountValue.getParent());
+        assertTrue(binding.paymentDetailsLayout.getHeight() > binding.tvAmountValue.getBottom());
     }
 }

@@ -1,6 +1,8 @@
 package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.text.Spanned;
@@ -29,6 +31,8 @@ public class OrderPaymentDetailLayoutBindingTest {
         binding.setButtonBgColor(Color.GREEN);
         binding.setPreviewInvoice("Preview");
         binding.setHintColor(Color.GRAY);
+        binding.setOrderIdValue("Order ID: 42");
+        binding.setOrderIdBoldText("Order ID:");
         binding.executePendingBindings();
 
         Spanned amount = (Spanned) binding.tvAmount.getText();
@@ -42,5 +46,8 @@ public class OrderPaymentDetailLayoutBindingTest {
         assertEquals(Color.GREEN, Bindings.fill(binding.tvButton));
         assertEquals("Preview", binding.tvPreviewInvoice.getText().toString());
         assertEquals(Color.GRAY, binding.tvPreviewInvoice.getCurrentTextColor());
+        Bindings.assertReadable(binding);
+        assertSame(binding.amountLayout, binding.tvAmount.getParent());
+        assertTrue(binding.amountLayout.getHeight() > binding.tvAmount.getBottom());
     }
 }

@@ -30,8 +30,14 @@ public class AppSheetBindingAdapters {
         }
     }
 
-    /** Sets the text size of a text view to {@code size} sp times {@code factor} (1 when null). */
+    /**
+     * Sets the text size of a text view, or of a text input's field, to {@code size} sp times
+     * {@code factor} (1 when null).
+     */
     public static void setContentTextSize(View view, String size, Float factor) {
+        if (view instanceof TextInputLayout) {
+            view = ((TextInputLayout) view).getEditText();
+        }
         if (view instanceof TextView) {
             CoreBindingAdapter.setCoreContentTextSize((TextView) view, size, factor);
         }

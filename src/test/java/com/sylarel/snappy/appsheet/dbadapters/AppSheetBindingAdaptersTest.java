@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.sylarel.snappy.Bindings;
 
@@ -25,6 +28,15 @@ public class AppSheetBindingAdaptersTest {
         AppSheetBindingAdapters.setContentTextColor(view, "not a colour");
         AppSheetBindingAdapters.setContentTextColor(view, null);
         assertEquals(Color.GREEN, view.getCurrentTextColor());
+    }
+
+    @Test
+    public void textSizeGivenForATextInputSizesItsField() {
+        TextInputLayout layout = new TextInputLayout(activity);
+        EditText field = new EditText(activity);
+        layout.addView(field);
+        AppSheetBindingAdapters.setContentTextSize(layout, "21", null);
+        assertEquals(Bindings.sp(21), field.getTextSize(), 0.01f);
     }
 
     @Test
