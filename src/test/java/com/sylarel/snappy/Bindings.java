@@ -85,6 +85,20 @@ public final class Bindings {
         }
     }
 
+    /**
+     * Fails unless {@code view} lies inside {@code container}, laid out larger than it both ways
+     * so that the container's colour shows round it. Call after {@link #assertReadable}.
+     */
+    public static void assertHolds(View container, View view) {
+        View inner = view;
+        while (inner.getParent() != container) {
+            Assert.assertTrue(view + " is not inside " + container, inner.getParent() instanceof View);
+            inner = (View) inner.getParent();
+        }
+        Assert.assertTrue(container + " does not show round " + view,
+                container.getWidth() > view.getWidth() && container.getHeight() > view.getHeight());
+    }
+
     /** The shown views in drawing order, each with its box in the root's coordinates. */
     private static void collectShown(View view, int left, int top, List<View> shown, List<Rect> boxes) {
         if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) {

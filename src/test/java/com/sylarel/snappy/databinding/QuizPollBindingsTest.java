@@ -2,6 +2,7 @@ package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -23,20 +24,20 @@ import java.util.Arrays;
 public class QuizPollBindingsTest {
 
     private static final int TITLE_BG = Color.parseColor("#101010");
-    private static final int TITLE_FG = Color.parseColor("#202020");
+    private static final int TITLE_FG = Color.parseColor("#f0f0f0");
     private static final int HEADING = Color.parseColor("#303030");
     private static final int CONTENT = Color.parseColor("#404040");
     private static final int BUTTON_BG = Color.parseColor("#505050");
-    private static final int BUTTON_FG = Color.parseColor("#606060");
+    private static final int BUTTON_FG = Color.parseColor("#fafafa");
     private static final int ACTIVE = Color.parseColor("#707070");
     private static final int LOADING = Color.MAGENTA;
 
     private static StyleAndNavigation style() {
         StyleAndNavigation style = new StyleAndNavigation();
-        style.setTitle(Arrays.asList("serif", "30", "#101010", "#202020"));
+        style.setTitle(Arrays.asList("serif", "30", "#101010", "#f0f0f0"));
         style.setHeading(Arrays.asList("serif", "20", "#303030"));
         style.setContent(Arrays.asList("monospace", "10", "#404040"));
-        style.setButton(Arrays.asList("sans-serif", "12", "#505050", "#606060"));
+        style.setButton(Arrays.asList("sans-serif", "12", "#505050", "#fafafa"));
         style.setActiveColor("#707070");
         style.setBorderColor("#808080");
         return style;
@@ -73,6 +74,18 @@ public class QuizPollBindingsTest {
         assertEquals(color, view.getCompoundDrawableTintList().getDefaultColor());
     }
 
+    /** The texts that the result screens' fragment fills: score, greeting, rank and the counts. */
+    private static void showResults(TextView marks, TextView congratulation, TextView rank,
+            TextView rankCount, TextView... counts) {
+        marks.setText("8 / 10");
+        congratulation.setText("Well done!");
+        rank.setText("Your rank");
+        rankCount.setText("3");
+        for (int i = 0; i < counts.length; i++) {
+            counts[i].setText(String.valueOf(10 - i));
+        }
+    }
+
     private static void assertLoading(BasePageLoadingBarContainerBinding bar) {
         assertEquals(LOADING, bar.loadingProgressBar.getIndeterminateTintList().getDefaultColor());
     }
@@ -85,6 +98,9 @@ public class QuizPollBindingsTest {
         binding.setLanguageSetting(language());
         binding.setLoadingProgressColor(LOADING);
         binding.executePendingBindings();
+        binding.attemptedQuestionCount.setText("8");
+        binding.totalNoOfQuestionsCount.setText("10");
+        binding.noOfQuestionsSkippedCount.setText("2");
 
         assertText("Attempted", HEADING, binding.noOfQuestionAttemptedText);
         assertText("Skipped", CONTENT, binding.noOfQuestionsSkippedText);
@@ -95,6 +111,8 @@ public class QuizPollBindingsTest {
         assertEquals(TITLE_BG, Bindings.fill(binding.circle));
         assertIcon(ACTIVE, binding.doubleLeftArrow);
         assertLoading(binding.attemptedQuestionProgressBar);
+        Bindings.assertReadable(binding);
+        Bindings.assertHolds(binding.circle, binding.attemptedQuestionCount);
     }
 
     @Test
@@ -107,6 +125,9 @@ public class QuizPollBindingsTest {
         binding.setCorrectAnswerColor("#00aa00");
         binding.setUserSelectedAnswerColor("#aa0000");
         binding.executePendingBindings();
+        binding.userSelectedAnswerText.setText("Your answer");
+        binding.correctAnswerText.setText("Correct answer");
+        binding.displayAnswerText.setText("Paris");
 
         assertEquals(Color.parseColor("#eeeeee"), Bindings.fill(binding.answerLayout));
         assertEquals(Color.parseColor("#111111"), binding.displayAnswerText.getCurrentTextColor());
@@ -114,6 +135,8 @@ public class QuizPollBindingsTest {
         assertEquals(Color.parseColor("#aa0000"), binding.userSelectedAnswerText.getCurrentTextColor());
         assertEquals(Bindings.sp(8), binding.displayAnswerText.getTextSize(), 0.01f);
         assertEquals(Typeface.create("monospace", Typeface.NORMAL), binding.displayAnswerText.getTypeface());
+        Bindings.assertReadable(binding);
+        Bindings.assertHolds(binding.answerLayout, binding.displayAnswerText);
     }
 
     @Test
@@ -123,12 +146,20 @@ public class QuizPollBindingsTest {
         binding.setFontName("serif");
         binding.setLoadingProgressColor(LOADING);
         binding.executePendingBindings();
+        TextView[] podium = {binding.playerTwoRank, binding.playerTwoName, binding.scoreTwo,
+                binding.playerTwoScore, binding.playerOneRank, binding.playerOneName, binding.scoreOne,
+                binding.playerOneScore, binding.playerThreeRank, binding.playerThreeName,
+                binding.scoreThree, binding.playerThreeScore};
+        for (int i = 0; i < podium.length; i++) {
+            podium[i].setText(new String[] {"#2", "Grace Hopper", "Score", "90"}[i % 4]);
+        }
 
         assertEquals(CONTENT, binding.playerOneName.getCurrentTextColor());
         assertEquals(CONTENT, binding.scoreTwo.getCurrentTextColor());
         assertEquals(Bindings.sp(8), binding.playerThreeRank.getTextSize(), 0.01f);
         assertEquals(Typeface.BOLD, binding.scoreOne.getTypeface().getStyle());
         assertLoading(binding.leaderBoardProgressBar);
+        Bindings.assertReadable(binding);
     }
 
     @Test
@@ -139,6 +170,9 @@ public class QuizPollBindingsTest {
         binding.setDetailedAnalysisClickIcon("ic_arrow_forward");
         binding.setLoadingProgressColor(LOADING);
         binding.executePendingBindings();
+        showResults(binding.scoredMarks, binding.textCongratulation, binding.textRank, binding.rankCount,
+                binding.totalNoOfQuestionsCount, binding.attemptedQuestionCount,
+                binding.correctAnswerCount, binding.incorrectAnswerCount, binding.skippedQuestionsCount);
 
         assertText("Correct", CONTENT, binding.correctAnswer);
         assertText("Leaderboard", ACTIVE, binding.leaderBoard);
@@ -148,6 +182,9 @@ public class QuizPollBindingsTest {
         assertIcon(ACTIVE, binding.retakeQuizIcon);
         assertIcon(ACTIVE, binding.doubleArrowIcon);
         assertLoading(binding.passFailProgressBar);
+        Bindings.assertReadable(binding);
+        Bindings.assertHolds(binding.rankCard, binding.rankCount);
+        Bindings.assertHolds(binding.detailedAnalysisIcon, binding.doubleArrowIcon);
     }
 
     @Test
@@ -156,11 +193,18 @@ public class QuizPollBindingsTest {
                 Bindings.inflate(R.layout.pre_detailed_analysis_bottom_result);
         binding.setStyleAndNavigation(style());
         binding.executePendingBindings();
+        binding.questionNumber.setText("Question 1");
+        binding.correctAnswerText.setText("Correct answer");
+        binding.correctAnswerValue.setText("Paris");
+        binding.wrongAnswerText.setText("Your answer");
+        binding.wrongAnswerValue.setText("Lyon");
+        binding.note.setText("Paris is the capital.");
 
         assertEquals(HEADING, binding.questionNumber.getCurrentTextColor());
         assertEquals(Bindings.sp(20), binding.questionNumber.getTextSize(), 0.01f);
         assertEquals(CONTENT, binding.wrongAnswerValue.getCurrentTextColor());
         assertEquals(Bindings.sp(8), binding.note.getTextSize(), 0.01f);
+        Bindings.assertReadable(binding);
     }
 
     @Test
@@ -171,11 +215,17 @@ public class QuizPollBindingsTest {
         binding.setLanguageSetting(language());
         binding.setDetailedAnalysisClickIcon("ic_arrow_forward");
         binding.executePendingBindings();
+        showResults(binding.scoredMarks, binding.textCongratulation, binding.textRank, binding.rankCount,
+                binding.totalNoOfQuestionsCount, binding.attemptedQuestionCount,
+                binding.correctAnswerCount, binding.incorrectAnswerCount, binding.skippedQuestionsCount);
 
         assertText("Attempted", CONTENT, binding.attemptedQuestion);
         assertText("Analysis", ACTIVE, binding.detailedAnalysis);
         assertEquals(BUTTON_FG, binding.rankCount.getCurrentTextColor());
         assertIcon(ACTIVE, binding.doubleArrowIcon);
+        Bindings.assertReadable(binding);
+        Bindings.assertHolds(binding.rankCard, binding.rankCount);
+        Bindings.assertHolds(binding.detailedAnalysisIcon, binding.doubleArrowIcon);
     }
 
     @Test
@@ -183,14 +233,21 @@ public class QuizPollBindingsTest {
         PreviousResultScreenBinding binding = Bindings.inflate(R.layout.previous_result_screen);
         binding.setStyleAndNavigation(style());
         binding.setLanguageSetting(language());
+        binding.setDetailedAnalysisClickIcon("ic_arrow_forward");
         binding.setLoadingProgressColor(LOADING);
         binding.executePendingBindings();
+        showResults(binding.scoredMarks, binding.textCongratulation, binding.textRank, binding.rankCount,
+                binding.totalNoOfQuestionsCount, binding.attemptedQuestionCount,
+                binding.correctAnswerCount, binding.incorrectAnswerCount, binding.skippedQuestionsCount);
 
         assertText("Wrong", CONTENT, binding.incorrectAnswer);
         assertText("Retake", BUTTON_FG, binding.retakeQuizText);
         assertEquals(Bindings.sp(12), binding.retakeQuizText.getTextSize(), 0.01f);
         assertEquals(BUTTON_BG, binding.rankCard.getCardBackgroundColor().getDefaultColor());
         assertLoading(binding.passFailProgressBar);
+        Bindings.assertReadable(binding);
+        Bindings.assertHolds(binding.rankCard, binding.rankCount);
+        Bindings.assertHolds(binding.detailedAnalysisIcon, binding.doubleArrowIcon);
     }
 
     @Test
@@ -199,12 +256,18 @@ public class QuizPollBindingsTest {
         binding.setStyleAndNavigation(style());
         binding.setLoadingProgressColor(LOADING);
         binding.executePendingBindings();
+        binding.questionCount.setText("Question 3 of 10");
+        binding.timer.setText("00:45");
+        binding.next.setText("Next");
 
         assertEquals(CONTENT, binding.questionCount.getCurrentTextColor());
         assertEquals(Bindings.sp(8), binding.timer.getTextSize(), 0.01f);
         assertEquals(BUTTON_FG, binding.next.getCurrentTextColor());
         assertEquals(TITLE_BG, Bindings.fill(binding.backItemClick));
         assertLoading(binding.questionListProgressBar);
+        Bindings.assertReadable(binding);
+        Bindings.assertHolds(binding.backItemClick, binding.backItemClick.getChildAt(0));
+        Bindings.assertHolds(binding.nextItemClick, binding.nextItemClick.getChildAt(0));
     }
 
     @Test
@@ -215,6 +278,9 @@ public class QuizPollBindingsTest {
         binding.setFontName("serif");
         binding.setLoadingProgressColor(LOADING);
         binding.executePendingBindings();
+        binding.termsCondition.setText("Terms");
+        binding.privacyPolicy.setText("Privacy");
+        binding.editName.setText("Ada");
 
         assertText("Welcome", HEADING, binding.welcomeUser);
         assertText("Your details", CONTENT, binding.providingDetails);
@@ -225,5 +291,9 @@ public class QuizPollBindingsTest {
         assertEquals(ACTIVE, binding.checkBox.getButtonTintList().getDefaultColor());
         assertEquals(Color.parseColor("#808080"), binding.editName.getBackgroundTintList().getDefaultColor());
         assertLoading(binding.guestUserProgressBar);
+        assertSame(binding.editName, binding.inputName.getEditText());
+        assertSame(binding.editEmail, binding.inputEmail.getEditText());
+        assertEquals(Bindings.sp(10), binding.editEmail.getTextSize(), 0.01f);
+        Bindings.assertReadable(binding);
     }
 }
