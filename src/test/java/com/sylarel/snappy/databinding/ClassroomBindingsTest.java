@@ -2,11 +2,14 @@ package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sylarel.snappy.Bindings;
@@ -61,6 +64,8 @@ public class ClassroomBindingsTest {
         binding.setUnenrollMenuIcon("icon-more");
         binding.setUnenrollMenuColor(Color.RED);
         binding.executePendingBindings();
+        binding.tvCourseName.setText("Algebra");
+        binding.tvCourseSection.setText("Section B");
 
         assertEquals(Color.YELLOW, binding.classContainer.getCardBackgroundColor().getDefaultColor());
         assertEquals(Color.BLACK, binding.tvCourseName.getCurrentTextColor());
@@ -68,6 +73,7 @@ public class ClassroomBindingsTest {
         assertEquals(SERIF, binding.tvCourseSection.getTypeface());
         assertEquals(Bindings.sp(10), binding.tvCourseName.getTextSize(), 0.01f);
         assertIcon(Color.RED, binding.unenrollMenu);
+        Bindings.assertReadable(binding);
     }
 
     @Test
@@ -96,6 +102,11 @@ public class ClassroomBindingsTest {
         assertEquals(Color.WHITE, ((ColorDrawable) binding.progressBar.getRoot().getBackground()).getColor());
         assertIcon(Color.WHITE, binding.fabJoinCourse);
         assertEquals(Color.BLUE, Bindings.fill(binding.fabJoinCourse));
+        Bindings.assertReadable(binding);
+        ViewGroup root = (ViewGroup) binding.getRoot();
+        assertSame(binding.fabJoinCourse, root.getChildAt(root.getChildCount() - 1));
+        assertTrue(binding.fabJoinCourse.getWidth()
+                > binding.fabJoinCourse.getCompoundDrawablesRelative()[0].getBounds().width());
     }
 
     @Test
@@ -115,6 +126,14 @@ public class ClassroomBindingsTest {
         assertIcon(Color.RED, binding.filterDismiss);
         assertEquals(Color.GRAY, ((ColorDrawable) binding.filterDivider.getBackground()).getColor());
         assertEquals(Color.LTGRAY, ((ColorDrawable) binding.getRoot().getBackground()).getColor());
+        Bindings.assertReadable(binding);
+        assertThinLineBelow(binding.filterTitle, binding.filterDivider);
+    }
+
+    /** A divider is a line a few pixels high, below the view it follows. */
+    private static void assertThinLineBelow(View above, View divider) {
+        assertTrue(divider.getHeight() > 0 && divider.getHeight() <= 4);
+        assertTrue(divider.getTop() >= above.getBottom());
     }
 
     @Test
@@ -166,6 +185,9 @@ public class ClassroomBindingsTest {
         assertEquals(Color.argb(179, 255, 0, 0), binding.linkEdittext.getCurrentHintTextColor());
         assertEquals(Color.GREEN, ((ColorDrawable) binding.divider.getBackground()).getColor());
         assertEquals(Color.WHITE, ((ColorDrawable) binding.getRoot().getBackground()).getColor());
+        binding.linkEdittext.setText("https://example.com");
+        Bindings.assertReadable(binding);
+        assertThinLineBelow(binding.linkEdittext, binding.divider);
     }
 
     @Test
