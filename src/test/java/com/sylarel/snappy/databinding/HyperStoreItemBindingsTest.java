@@ -72,6 +72,7 @@ public class HyperStoreItemBindingsTest {
         assertEquals(CONTENT, binding.pickupStoreName.getCurrentTextColor());
         assertEquals(Color.WHITE, binding.pickupAddressCard.getCardBackgroundColor().getDefaultColor());
         assertEquals(SERIF, binding.pickupStoreAddress.getTypeface());
+        Bindings.assertReadable(binding);
     }
 
     @Test
@@ -91,6 +92,9 @@ public class HyperStoreItemBindingsTest {
         assertEquals(Color.GRAY, binding.variantValueText.getCurrentTextColor());
         assertEquals(Color.RED, Bindings.fill(binding.colorView));
         assertIcon(CONTENT, binding.rightArrowIcon);
+        Bindings.assertReadable(binding);
+        assertTrue(binding.colorView.getWidth() > 0);
+        assertEquals(binding.colorView.getWidth(), binding.colorView.getHeight());
     }
 
     @Test
@@ -108,6 +112,8 @@ public class HyperStoreItemBindingsTest {
         assertEquals(CONTENT, binding.categoryName.getCurrentTextColor());
         assertEquals(Color.BLUE, binding.categoryImageContainer.getCardBackgroundColor().getDefaultColor());
         assertIcon(Color.WHITE, binding.categoryImageView);
+        Bindings.assertReadable(binding);
+        Bindings.assertHolds(binding.categoryImageContainer, binding.categoryImageView);
     }
 
     @Test
@@ -125,6 +131,9 @@ public class HyperStoreItemBindingsTest {
         assertEquals(Color.LTGRAY, binding.categoryCardView.getCardBackgroundColor().getDefaultColor());
         assertEquals(Color.BLUE, Bindings.fill(binding.categoryImageView));
         assertIcon(Color.WHITE, binding.categoryImageView);
+        Bindings.assertReadable(binding);
+        assertTrue(binding.categoryImageView.getWidth()
+                > binding.categoryImageView.getCompoundDrawablesRelative()[0].getBounds().width());
     }
 
     @Test
@@ -144,6 +153,7 @@ public class HyperStoreItemBindingsTest {
         assertEquals("Sold by Acme", binding.soldByTextView.getText().toString());
         assertEquals(View.VISIBLE, binding.soldByTextView.getVisibility());
         assertEquals(View.INVISIBLE, binding.linkArrowIconView.getVisibility());
+        Bindings.assertReadable(binding);
     }
 
     @Test
@@ -152,6 +162,7 @@ public class HyperStoreItemBindingsTest {
             HyperStoreOrderCancelReturnItemBinding binding =
                     Bindings.inflate(R.layout.hyper_store_order_cancel_return_item);
             binding.setProductName("Boots");
+            binding.setProductQuantity("Brown, Qty 1");
             binding.setProductBaseText("$90");
             binding.setProductPriceText("$60");
             binding.setPolicyText("Return policy");
@@ -170,25 +181,32 @@ public class HyperStoreItemBindingsTest {
             assertEquals(Color.GREEN, binding.itemRadioBtn.getSupportButtonTintList()
                     .getColorForState(binding.itemRadioBtn.getDrawableState(), 0));
             assertEquals(8, ImageServer.awaitBitmap(binding.productImageView).getBitmap().getWidth());
+            Bindings.assertReadable(binding);
         }
     }
 
     @Test
-    public void orderReviewItem() {
-        HyperStoreOrderReviewItemBinding binding =
-                Bindings.inflate(R.layout.hyper_store_order_review_item);
-        binding.setProductName("Boots");
-        binding.setProductBaseText("$90");
-        binding.setProductQuantity("Qty 1");
-        binding.setContentTextColor(CONTENT);
-        binding.setContentTextSize("10");
-        binding.executePendingBindings();
+    public void orderReviewItem() throws Exception {
+        try (ImageServer server = new ImageServer(8, 6)) {
+            HyperStoreOrderReviewItemBinding binding =
+                    Bindings.inflate(R.layout.hyper_store_order_review_item);
+            binding.setProductName("Boots");
+            binding.setProductBaseText("$90");
+            binding.setProductPriceText("$60");
+            binding.setProductQuantity("Qty 1");
+            binding.setContentTextColor(CONTENT);
+            binding.setContentTextSize("10");
+            binding.setProductImageUrl(server.url("/image.png"));
+            binding.executePendingBindings();
 
-        assertEquals("Boots", binding.productNameTv.getText().toString());
-        assertEquals("Qty 1", binding.variantQuantityInfo.getText().toString());
-        assertTrue((binding.productBasePrice.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
-        assertEquals(Color.argb(128, 0x33, 0x33, 0x33), binding.productBasePrice.getCurrentTextColor());
-        assertEquals(Bindings.sp(11.5f), binding.productPrice.getTextSize(), 0.01f);
+            assertEquals("Boots", binding.productNameTv.getText().toString());
+            assertEquals("Qty 1", binding.variantQuantityInfo.getText().toString());
+            assertTrue((binding.productBasePrice.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+            assertEquals(Color.argb(128, 0x33, 0x33, 0x33), binding.productBasePrice.getCurrentTextColor());
+            assertEquals(Bindings.sp(11.5f), binding.productPrice.getTextSize(), 0.01f);
+            ImageServer.awaitBitmap(binding.productImageView);
+            Bindings.assertReadable(binding);
+        }
     }
 
     @Test
@@ -207,5 +225,6 @@ public class HyperStoreItemBindingsTest {
         assertEquals("Leather", binding.attributeValue.getText().toString());
         assertEquals(Typeface.BOLD, binding.attributeTitle.getTypeface().getStyle());
         assertEquals(CONTENT, binding.attributeValue.getCurrentTextColor());
+        Bindings.assertReadable(binding);
     }
 }
