@@ -1,12 +1,15 @@
 package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.sylarel.snappy.Bindings;
 import com.sylarel.snappy.ImageServer;
@@ -23,25 +26,40 @@ public class HyperStoreScreenBindingsTest {
     private static final int CONTENT = Color.parseColor("#333333");
 
     @Test
-    public void customisationDialogShowsOnlyTheKindsOfCustomisationOnOffer() {
-        HSCustomisationDialogBinding binding = Bindings.inflate(R.layout.hs_customisation_dialog);
-        binding.setCustomisationDetailText("Make it yours");
-        binding.setTextHeading("Engraving");
-        binding.setTextUserInteractionText("");
-        binding.setIsTextAvailable(true);
-        binding.setIsImageAvailable(false);
-        binding.setAlertTextColor(CONTENT);
-        binding.setAlertBgColor(Color.WHITE);
-        binding.setCloseIconCode("icon-close");
-        binding.executePendingBindings();
+    public void customisationDialogShowsOnlyTheKindsOfCustomisationOnOffer() throws Exception {
+        try (ImageServer server = new ImageServer(12, 9)) {
+            HSCustomisationDialogBinding binding = Bindings.inflate(R.layout.hs_customisation_dialog);
+            binding.setCustomisationDetailText("Make it yours");
+            binding.setImageHeading("Photo");
+            binding.setImageUrl(server.url("/image.png"));
+            binding.setImageUserInteractionText("Upload a photo");
+            binding.setTextHeading("Engraving");
+            binding.setTextSummary("Up to 20 letters");
+            binding.setTextUserInteractionText("");
+            binding.setIsTextAvailable(true);
+            binding.setIsImageAvailable(true);
+            binding.setAlertTextColor(CONTENT);
+            binding.setAlertBgColor(Color.WHITE);
+            binding.setCloseIconCode("icon-close");
+            binding.executePendingBindings();
+            ImageServer.awaitBitmap((ImageView) binding.imageContainer.getChildAt(1));
+            Bindings.assertReadable(binding);
 
-        assertEquals("Make it yours", binding.customisationDetailTv.getText().toString());
-        assertEquals("Engraving", binding.textLabel.getText().toString());
-        assertEquals(CONTENT, binding.textLabel.getCurrentTextColor());
-        assertEquals(View.VISIBLE, binding.textContainer.getVisibility());
-        assertEquals(View.GONE, binding.textUserInstructionTv.getVisibility());
-        assertEquals(View.GONE, binding.imageContainer.getVisibility());
-        assertNotNull(binding.closeIconView.getCompoundDrawablesRelative()[0]);
+            binding.setIsImageAvailable(false);
+            binding.executePendingBindings();
+            assertEquals("Make it yours", binding.customisationDetailTv.getText().toString());
+            assertEquals("Engraving", binding.textLabel.getText().toString());
+            assertEquals(CONTENT, binding.textLabel.getCurrentTextColor());
+            assertTrue(binding.textLabel.isShown());
+            assertEquals(View.GONE, binding.textUserInstructionTv.getVisibility());
+            assertFalse(binding.imageLabel.isShown());
+            assertFalse(binding.imageUserInstructionTv.isShown());
+            assertNotNull(binding.closeIconView.getCompoundDrawablesRelative()[0]);
+
+            binding.setIsTextAvailable(false);
+            binding.executePendingBindings();
+            assertFalse(binding.textLabel.isShown());
+        }
     }
 
     @Test
@@ -75,6 +93,8 @@ public class HyperStoreScreenBindingsTest {
         assertEquals(R.drawable.hs_error_empty_cart,
                 shadowOf(binding.emptyCartView.getDrawable()).getCreatedFromResId());
         assertEquals(CONTENT, binding.itemNotFoundErrorView.getImageTintList().getDefaultColor());
+        Bindings.assertReadable(binding);
+        assertTrue(binding.emptyCartView.getBottom() <= binding.errorTextView.getTop());
     }
 
     @Test
@@ -114,6 +134,14 @@ public class HyperStoreScreenBindingsTest {
         binding.setActiveMenuBgColor(Color.BLUE);
         binding.setContentTextColor(CONTENT);
         binding.setCardBgColor(Color.LTGRAY);
+        binding.setTotalPriceQuantityText("$60, 2 items");
+        binding.setViewOrderDetailText("View order");
+        binding.setStatusText("Status");
+        binding.setStatusDescriptionText("Your order is confirmed");
+        binding.setOrderWillDeliverText("Delivering to");
+        binding.setKeepShoppingText("Keep shopping");
+        binding.setViewAllOrders("All orders");
+        binding.setArrowIconCode("icon-right");
         binding.executePendingBindings();
 
         assertEquals("Order 42", binding.orderIdTv.getText().toString());
@@ -128,5 +156,12 @@ public class HyperStoreScreenBindingsTest {
         assertEquals(Color.LTGRAY,
                 binding.keepShoppingContainer.getCardBackgroundColor().getDefaultColor());
         assertEquals(CONTENT, binding.deliveryAddressTv.getCurrentTextColor());
+        Bindings.assertReadable(binding);
+        Bindings.assertHolds(binding.thankUpperContainer, binding.orderStatusIconTv);
+        Bindings.assertHolds(binding.thankUpperContainer, binding.viewOrderDetailTv);
+        Bindings.assertHolds(binding.keepShoppingContainer, binding.keepShoppingLabelTv);
+        Bindings.assertHolds(binding.viewAllContainer, binding.viewAllLabelTv);
+        assertTrue(binding.orderStatusIconTv.getWidth()
+                > binding.orderStatusIconTv.getCompoundDrawablesRelative()[0].getBounds().width());
     }
 }
