@@ -1,7 +1,6 @@
 package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -63,7 +62,7 @@ public class OrderFormDetailLayoutBindingTest {
         assertEquals(Color.WHITE, binding.tvButton.getCurrentTextColor());
         assertEquals(Color.BLUE, Bindings.fill(binding.tvButton));
         Bindings.assertReadable(binding);
-        assertSame(binding.paymentDetailsLayout, binding.tvAmountValue.getParent());
-        assertTrue(binding.paymentDetailsLayout.getHeight() > binding.tvAmountValue.getBottom());
+        Bindings.assertHolds(binding.paymentDetailsLayout, binding.tvAmountValue);
+        assertTrue(binding.orderItemsList.getHeight() > 0);
     }
 }

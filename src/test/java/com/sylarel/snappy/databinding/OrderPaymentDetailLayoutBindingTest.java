@@ -1,8 +1,6 @@
 package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.text.Spanned;
@@ -47,7 +45,6 @@ public class OrderPaymentDetailLayoutBindingTest {
         assertEquals("Preview", binding.tvPreviewInvoice.getText().toString());
         assertEquals(Color.GRAY, binding.tvPreviewInvoice.getCurrentTextColor());
         Bindings.assertReadable(binding);
-        assertSame(binding.amountLayout, binding.tvAmount.getParent());
-        assertTrue(binding.amountLayout.getHeight() > binding.tvAmount.getBottom());
+        Bindings.assertHolds(binding.amountLayout, binding.tvAmount);
     }
 }
