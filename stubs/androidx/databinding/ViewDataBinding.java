@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import java.util.List;
+
 /** Base of every generated binding: finds the views of a layout and runs the binding passes. */
 public abstract class ViewDataBinding extends BaseObservable {
 
@@ -120,6 +122,11 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public static int safeUnbox(Integer boxed) {
         return boxed == null ? 0 : boxed;
+    }
+
+    /** The entry at {@code index}, or null where the list is null or too short to hold it. */
+    protected static <T> T getFromList(List<T> list, int index) {
+        return list == null || index < 0 || index >= list.size() ? null : list.get(index);
     }
 
     /**

@@ -254,11 +254,11 @@ public class AttemptedQuestionFragmentBindingImpl extends AttemptedQuestionFragm
                 // content follows the same order as heading: 0 font, 1 size, 2 color.
                 if (contentListingStyle != null) {
                     // read styleAndNavigation.content.get(2)
-                    paragraphTextColor = contentListingStyle.get(2);
+                    paragraphTextColor = getFromList(contentListingStyle, 2);
                     // read styleAndNavigation.content.get(0)
-                    paragraphFontId = contentListingStyle.get(0);
+                    paragraphFontId = getFromList(contentListingStyle, 0);
                     // read styleAndNavigation.content.get(1)
-                    paragraphTextsize = contentListingStyle.get(1);
+                    paragraphTextsize = getFromList(contentListingStyle, 1);
                 }
         }
         // 0x18 means language changed (0x8) or a full invalidate.

@@ -190,13 +190,13 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
                 }
 
 
-                // Entry 0 is used as the font and entry 1 as the size. The list must hold at least
-                // two entries, or get throws IndexOutOfBoundsException.
+                // Entry 0 is used as the font and entry 1 as the size. An entry that a shorter list
+                // lacks is read as null.
                 if (contentFont != null) {
                     // read styleAndNavigation.getContent()[0]
-                    contentFont0 = contentFont.get(0);
+                    contentFont0 = getFromList(contentFont, 0);
                     // read styleAndNavigation.getContent()[1]
-                    contentFont1 = contentFont.get(1);
+                    contentFont1 = getFromList(contentFont, 1);
                 }
         }
         // 0x64 means strokeColor (0x20), bgColor (0x4) or 0x40. The corner setter takes both

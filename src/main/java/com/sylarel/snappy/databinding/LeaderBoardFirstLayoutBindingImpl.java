@@ -225,16 +225,15 @@ public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBin
                 }
 
 
-                // A non-null Content list needs at least 3 entries, or get(2) throws
-                // IndexOutOfBoundsException. Content[0] is passed as the font, Content[1] as the
-                // text size and Content[2] as the text color.
+                // Content[0] is passed as the font, Content[1] as the text size and Content[2] as
+                // the text color; an entry that a shorter list lacks is read as null.
                 if (styleAndNavigationContent != null) {
                     // read StyleAndNavigation.Content[2]
-                    styleAndNavigationContent2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationContent, 2);
                     // read StyleAndNavigation.Content[0]
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                     // read StyleAndNavigation.Content[1]
-                    styleAndNavigationContent1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationContent, 1);
                 }
         }
         // batch finished

@@ -321,15 +321,15 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
                             // read styleAndNavigation.heading.get(0)
                             styleAndNavigation_heading_get0 = styleAndNavigation_heading.get(0);
                         }
-                        // content must hold at least three entries: 0 is the font, 1 the text size
-                        // and 2 the text colour.
+                        // content holds 0 the font, 1 the text size and 2 the text colour; an entry
+                        // that a shorter list lacks is read as null.
                         if (styleAndNavigation_content != null) {
                             // read styleAndNavigation.content.get(2)
-                            styleAndNavigation_content_get2 = styleAndNavigation_content.get(2);
+                            styleAndNavigation_content_get2 = getFromList(styleAndNavigation_content, 2);
                             // read styleAndNavigation.content.get(0)
-                            styleAndNavigation_content_get0 = styleAndNavigation_content.get(0);
+                            styleAndNavigation_content_get0 = getFromList(styleAndNavigation_content, 0);
                             // read styleAndNavigation.content.get(1)
-                            styleAndNavigation_content_get1 = styleAndNavigation_content.get(1);
+                            styleAndNavigation_content_get1 = getFromList(styleAndNavigation_content, 1);
                         }
                     }
             }

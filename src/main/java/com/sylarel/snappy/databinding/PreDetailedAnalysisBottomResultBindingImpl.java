@@ -150,16 +150,15 @@ public class PreDetailedAnalysisBottomResultBindingImpl extends PreDetailedAnaly
                     // read styleAndNavigation.heading[0]
                     styleAndNavigationHeadingInfoList0 = styleAndNavigationHeading.get(0);
                 }
-                // The same rule holds for content: a non-null list with fewer than three entries
-                // throws here. Index 0 goes to the font adapter, 1 to the size adapter and 2 to
-                // the color adapter below.
+                // For content, an entry that a shorter list lacks is read as null. Index 0 goes to
+                // the font adapter, 1 to the size adapter and 2 to the color adapter below.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContentInfoList2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContentInfoList2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContentInfoList0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentInfoList0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContentInfoList1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContentInfoList1 = getFromList(styleAndNavigationContent, 1);
                 }
         }
 

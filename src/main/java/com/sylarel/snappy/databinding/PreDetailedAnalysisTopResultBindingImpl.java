@@ -235,15 +235,15 @@ public class PreDetailedAnalysisTopResultBindingImpl extends PreDetailedAnalysis
                     // read styleAndNavigation.heading[0]
                     styleAndNavigationHeadingInfoList0 = styleAndNavigationHeading.get(0);
                 }
-                // A non-null content list needs at least three entries: 0 is the font, 1 the size
-                // and 2 the text color.
+                // In the content list 0 is the font, 1 the size and 2 the text color; an entry
+                // that a shorter list lacks is read as null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContentInfoList2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContentInfoList2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContentInfoList0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentInfoList0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContentInfoList1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContentInfoList1 = getFromList(styleAndNavigationContent, 1);
                 }
             }
 

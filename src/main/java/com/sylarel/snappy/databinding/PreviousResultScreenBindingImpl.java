@@ -329,15 +329,15 @@ public class PreviousResultScreenBindingImpl extends PreviousResultScreenBinding
                     // read styleAndNavigation.heading[0]
                     styleheadingFontFamily = styleHeading.get(0);
                 }
-                // Content slot 0 is font family, 1 is text size, 2 is text colour. The list needs
-                // at least 3 entries.
+                // Content slot 0 is font family, 1 is text size, 2 is text colour. A slot that a
+                // shorter list lacks is read as null.
                 if (styleContent != null) {
                     // read styleAndNavigation.content[2]
-                    stylecontentTextclr = styleContent.get(2);
+                    stylecontentTextclr = getFromList(styleContent, 2);
                     // read styleAndNavigation.content[0]
-                    stylecontentFontFamily = styleContent.get(0);
+                    stylecontentFontFamily = getFromList(styleContent, 0);
                     // read styleAndNavigation.content[1]
-                    stylecontentTextsize = styleContent.get(1);
+                    stylecontentTextsize = getFromList(styleContent, 1);
                 }
             }
             if (styleAndNavigation != null) {

@@ -208,11 +208,11 @@ public class QuestionListFragmentBindingImpl extends com.sylarel.snappy.databind
                 titleGradeArrow = titleStyleAndNavigationGetTitle.get(2);
                 titleFontName = titleStyleAndNavigationGetTitle.get(3);
             }
-            // The content list needs at least 3 entries: 0 is the font, 1 the size, 2 the color.
+            // In the content list 0 is the font, 1 the size, 2 the color; a missing entry is null.
             if (contentStyleAndNavigationGetContent != null) {
-                quesFontColor = contentStyleAndNavigationGetContent.get(2);
-                quesFontName = contentStyleAndNavigationGetContent.get(0);
-                quesFontSize = contentStyleAndNavigationGetContent.get(1);
+                quesFontColor = getFromList(contentStyleAndNavigationGetContent, 2);
+                quesFontName = getFromList(contentStyleAndNavigationGetContent, 0);
+                quesFontSize = getFromList(contentStyleAndNavigationGetContent, 1);
             }
             // The button list needs at least 4 entries: 0 is the font, 1 the size, 3 the color.
             // Index 2 is not read.

@@ -247,12 +247,12 @@ public class QuizGuestLoginFragmentBindingImpl extends com.sylarel.snappy.databi
                 headingTextColor = headingStyleAndNavigationGetHeading.get(2);
                 headingFontName = headingStyleAndNavigationGetHeading.get(0);
             }
-            // The content list uses the same positions as the heading list and also needs at least
-            // 3 entries.
+            // The content list uses the same positions as the heading list; an entry that a shorter
+            // list lacks is read as null.
             if (contentStyleAndNavigationGetContent != null) {
-                contentTextColor = contentStyleAndNavigationGetContent.get(2);
-                contentFontName = contentStyleAndNavigationGetContent.get(0);
-                contentTextSize = contentStyleAndNavigationGetContent.get(1);
+                contentTextColor = getFromList(contentStyleAndNavigationGetContent, 2);
+                contentFontName = getFromList(contentStyleAndNavigationGetContent, 0);
+                contentTextSize = getFromList(contentStyleAndNavigationGetContent, 1);
             }
         }
         // 0x30 is the language bit 0x10 or the full refresh bit 0x20. A null setting leaves all

@@ -8,6 +8,9 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.Bindings;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
@@ -160,6 +163,29 @@ public class QuizPollBindingsTest {
         assertEquals(Typeface.BOLD, binding.scoreOne.getTypeface().getStyle());
         assertLoading(binding.leaderBoardProgressBar);
         Bindings.assertReadable(binding);
+    }
+
+    /** A style whose content list is shorter than a screen reads binds the missing entries as null. */
+    @Test
+    public void shortContentListLeavesTheMissingEntriesUnset() {
+        StyleAndNavigation style = style();
+        style.setContent(Arrays.asList("monospace"));
+        LeaderBoardFirstLayoutBinding leaderBoard =
+                Bindings.inflate(R.layout.leader_board_first_layout);
+        int color = leaderBoard.playerOneName.getCurrentTextColor();
+        leaderBoard.setStyleAndNavigation(style);
+        leaderBoard.executePendingBindings();
+
+        assertEquals(Typeface.create("monospace", Typeface.NORMAL), leaderBoard.playerOneName.getTypeface());
+        assertEquals(color, leaderBoard.playerOneName.getCurrentTextColor());
+        for (int layout : new int[] {R.layout.attempted_question_fragment, R.layout.display_answer_item,
+                R.layout.pass_fragment, R.layout.pre_detailed_analysis_bottom_result,
+                R.layout.pre_detailed_analysis_top_result, R.layout.previous_result_screen,
+                R.layout.question_list_fragment, R.layout.quiz_guest_login_fragment}) {
+            ViewDataBinding binding = Bindings.inflate(layout);
+            binding.setVariable(BR.styleAndNavigation, style);
+            binding.executePendingBindings();
+        }
     }
 
     @Test
