@@ -488,13 +488,14 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         }
         if ((dirtyFlags & 0x201000L) != 0) {
             // The same orderStatusText goes to both the icon view and the status label. The icon
-            // view's glyph is then set by iconCode in the next block.
+            // view's glyph is then set again by iconCode in the next block.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusIconTv, orderStatusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusTv, orderStatusText);
         }
-        if ((dirtyFlags & 0x242000L) != 0) {
-            // The mask 0x242000 is iconCode (0x40000) plus contentTextSize (0x2000), so the status
-            // glyph is resized whenever the base text size changes.
+        if ((dirtyFlags & 0x243000L) != 0) {
+            // The mask 0x243000 is iconCode (0x40000), contentTextSize (0x2000) and
+            // orderStatusText (0x1000), so the status glyph is resized whenever the base text size
+            // changes and drawn again over a new status text.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.orderStatusIconTv, iconCode, contentTextSize, 1.25f);
         }
         if ((dirtyFlags & 0x200084L) != 0) {
