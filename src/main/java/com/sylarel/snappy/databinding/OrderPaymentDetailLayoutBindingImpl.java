@@ -191,8 +191,12 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
     }
     @Override
     public void setAmountBoldText(@Nullable String AmountBoldText) {
-        // This setter only stores the value; it marks no dirty bit and schedules no rebind.
         this.mAmountBoldText = AmountBoldText;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
     @Override
     public void setButtonText(@Nullable String ButtonText) {
@@ -313,6 +317,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         java.lang.String amountToPayValue = mAmountToPayValue;
         java.lang.Integer buttonTextColor = mButtonTextColor;
         java.lang.String amountValue = mAmountValue;
+        java.lang.String amountBoldText = mAmountBoldText;
         java.lang.String orderIdValue = mOrderIdValue;
         java.lang.String amountToPayBoldText = mAmountToPayBoldText;
 
@@ -324,9 +329,8 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
                 com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvAmountToPay, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
                 com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvOrderId, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
-        if ((dirtyFlags & 0x12000L) != 0) {
-                // Passes amountValue as both the text and the bold part.
-                com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountValue);
+        if ((dirtyFlags & 0x12020L) != 0) {
+                com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountBoldText);
         }
         // All four views share one content size, but tvAmount and tvAmountToPay get their own
         // scale arguments, 2.2 and 1.3.

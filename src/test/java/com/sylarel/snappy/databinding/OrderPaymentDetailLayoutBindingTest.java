@@ -21,6 +21,7 @@ public class OrderPaymentDetailLayoutBindingTest {
         OrderPaymentDetailLayoutBinding binding =
                 Bindings.inflate(R.layout.order_payment_detail_layout);
         binding.setAmountValue("$12");
+        binding.setAmountBoldText("$12");
         binding.setAmountToPayValue("To pay: $12");
         binding.setAmountToPayBoldText("To pay:");
         binding.setContentColor(Color.DKGRAY);
