@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class AttemptedQuestionFragmentBindingImpl extends AttemptedQuestionFragmentBinding {
@@ -103,16 +104,16 @@ public class AttemptedQuestionFragmentBindingImpl extends AttemptedQuestionFragm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 240, 501 and 59 are the same ids each setter passes to notifyPropertyChanged. An
+        // These are the same BR ids each setter passes to notifyPropertyChanged. An
         // unknown id leaves state untouched and returns false. A value of the wrong type throws
         // ClassCastException from the cast.
-        if (240 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (501 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class AttemptedQuestionFragmentBindingImpl extends AttemptedQuestionFragm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class AttemptedQuestionFragmentBindingImpl extends AttemptedQuestionFragm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class AttemptedQuestionFragmentBindingImpl extends AttemptedQuestionFragm
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
 
@@ -172,7 +173,7 @@ public class AttemptedQuestionFragmentBindingImpl extends AttemptedQuestionFragm
      * not handled.
      */
     private boolean onChangeAttemptedQuestionProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding AttemptedQuestionProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

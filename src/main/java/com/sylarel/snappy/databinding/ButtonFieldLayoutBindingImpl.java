@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class ButtonFieldLayoutBindingImpl extends ButtonFieldLayoutBinding {
@@ -62,10 +63,10 @@ public class ButtonFieldLayoutBindingImpl extends ButtonFieldLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 491 and 177 match the ids the setters notify. Unknown ids return false.
-        if (491 == variableId) {
+        if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.orderform.model.FormStyleAndNavigation) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.sylarel.snappy.orderform.model.CustomMultiItem) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ButtonFieldLayoutBindingImpl extends ButtonFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(491);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class ButtonFieldLayoutBindingImpl extends ButtonFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 
@@ -105,9 +106,9 @@ public class ButtonFieldLayoutBindingImpl extends ButtonFieldLayoutBinding {
         return false;
     }
     private boolean onChangeField(com.sylarel.snappy.orderform.model.CustomMultiItem Field, int fieldId) {
-        // Only a whole-object change (fieldId 0) marks the label dirty; individual property ids
+        // Only a whole-object change (BR._all) marks the label dirty; individual property ids
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -83,22 +84,22 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
         // Ids not handled here return false, which tells the caller this layout does not declare
         // that variable.
         boolean variableSet = true;
-        if (493 == variableId) {
+        if (BR.userSelectedAnswerColor == variableId) {
             setUserSelectedAnswerColor((String) variable);
         }
-        else if (501 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (281 == variableId) {
+        else if (BR.bgColor == variableId) {
             setBgColor((String) variable);
         }
-        else if (405 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((String) variable);
         }
-        else if (418 == variableId) {
+        else if (BR.correctAnswerColor == variableId) {
             setCorrectAnswerColor((String) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.strokeColor == variableId) {
             setStrokeColor((String) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
             // text color.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.userSelectedAnswerColor);
         super.requestRebind();
     }
     public void setStyleAndNavigation(@Nullable com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation StyleAndNavigation) {
@@ -122,7 +123,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     public void setBgColor(@Nullable String BgColor) {
@@ -130,7 +131,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.bgColor);
         super.requestRebind();
     }
     public void setTextColor(@Nullable String TextColor) {
@@ -138,7 +139,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     public void setCorrectAnswerColor(@Nullable String CorrectAnswerColor) {
@@ -146,7 +147,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(BR.correctAnswerColor);
         super.requestRebind();
     }
     public void setStrokeColor(@Nullable String StrokeColor) {
@@ -154,7 +155,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.strokeColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -97,13 +98,13 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) variable);
         }
-        else if (549 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setFieldItem(@Nullable com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem) {
@@ -129,7 +130,7 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     public void setStyleNavigation(@Nullable com.sylarel.snappy.appsheet.model.StyleAndNavigation StyleNavigation) {
@@ -137,7 +138,7 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 
@@ -150,16 +151,16 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
         return false;
     }
     private boolean onChangeFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem, int fieldId) {
-        // fieldId 0 means the whole item changed, so flag 0x1 refreshes both hint and text. 191
-        // sets only 0x8, which the flag mapping lists as fieldItem.fieldValue; that refreshes the
-        // text but not the hint.
-        if (fieldId == 0) {
+        // BR._all means the whole item changed, so flag 0x1 refreshes both hint and text.
+        // BR.fieldValue sets only 0x8, which the flag mapping lists as fieldItem.fieldValue; that
+        // refreshes the text but not the hint.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 191) {
+        else if (fieldId == BR.fieldValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

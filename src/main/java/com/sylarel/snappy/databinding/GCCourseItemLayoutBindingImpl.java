@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding {
 
     @Nullable
@@ -59,40 +61,40 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable is not declared here. A
         // value of the wrong type fails the cast with ClassCastException.
-        if (208 == variableId) {
+        if (BR.courseSection == variableId) {
             setCourseSection((String) variable);
         }
-        else if (495 == variableId) {
+        else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((Integer) variable);
         }
-        else if (550 == variableId) {
+        else if (BR.courseTitleTextSize == variableId) {
             setCourseTitleTextSize((String) variable);
         }
-        else if (432 == variableId) {
+        else if (BR.courseTitleTextColor == variableId) {
             setCourseTitleTextColor((Integer) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.unenrollMenuIcon == variableId) {
             setUnenrollMenuIcon((String) variable);
         }
-        else if (415 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (453 == variableId) {
+        else if (BR.courseSectionTextColor == variableId) {
             setCourseSectionTextColor((Integer) variable);
         }
-        else if (370 == variableId) {
+        else if (BR.unenrollMenuColor == variableId) {
             setUnenrollMenuColor((Integer) variable);
         }
-        else if (508 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (452 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.courseTitle == variableId) {
             setCourseTitle((String) variable);
         }
-        else if (128 == variableId) {
+        else if (BR.courseSectionTextSize == variableId) {
             setCourseSectionTextSize((String) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(BR.badgeBgColor);
         super.requestRebind();
     }
     @Override
@@ -126,7 +128,7 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(432);
+        notifyPropertyChanged(BR.courseTitleTextColor);
         super.requestRebind();
     }
     @Override
@@ -135,7 +137,7 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.unenrollMenuIcon);
         super.requestRebind();
     }
     @Override
@@ -148,7 +150,7 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(BR.courseSectionTextColor);
         super.requestRebind();
     }
     @Override
@@ -157,7 +159,7 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.unenrollMenuColor);
         super.requestRebind();
     }
     @Override
@@ -170,7 +172,7 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -90,43 +91,43 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type fails the cast with
         // ClassCastException.
-        if (443 == variableId) {
+        if (BR.errorTextColor == variableId) {
             setErrorTextColor((Integer) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((Boolean) variable);
         }
-        else if (590 == variableId) {
+        else if (BR.pIconTextColor == variableId) {
             setPIconTextColor((Integer) variable);
         }
-        else if (378 == variableId) {
+        else if (BR.pButtonColor == variableId) {
             setPButtonColor((Integer) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.plusIcon == variableId) {
             setPlusIcon((String) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((Integer) variable);
         }
-        else if (421 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (561 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((String) variable);
         }
-        else if (452 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((Boolean) variable);
         }
-        else if (594 == variableId) {
+        else if (BR.pButtonTextColor == variableId) {
             setPButtonTextColor((Integer) variable);
         }
-        else if (569 == variableId) {
+        else if (BR.error == variableId) {
             setError((String) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(443);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(590);
+        notifyPropertyChanged(BR.pIconTextColor);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.pButtonColor);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.plusIcon);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -221,7 +222,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -257,9 +258,9 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         return false;
     }
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
-        // Field id 0 means the whole included binding changed: set bit 0x1 and return true to
+        // BR._all means the whole included binding changed: set bit 0x1 and return true to
         // request a rebind. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -268,7 +269,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         return false;
     }
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialogBinding {
@@ -78,19 +79,19 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         boolean variableSet = true;
         // An unknown id returns false and leaves the binding unchanged. A value of the wrong type
         // throws ClassCastException from the cast.
-        if (461 == variableId) {
+        if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (374 == variableId) {
+        else if (BR.menuIconColor == variableId) {
             setMenuIconColor((Integer) variable);
         }
-        else if (245 == variableId) {
+        else if (BR.dividerColor == variableId) {
             setDividerColor((Integer) variable);
         }
-        else if (452 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         }
         // The value is stored before its bit is marked. The next executeBindings reads the field,
         // so the store must come first.
-        notifyPropertyChanged(461);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     public void setMenuIconColor(@Nullable Integer MenuIconColor) {
@@ -114,7 +115,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.menuIconColor);
         super.requestRebind();
     }
     public void setDividerColor(@Nullable Integer DividerColor) {
@@ -122,7 +123,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     public void setBase(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCPageResponse Base) {
@@ -130,7 +131,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     public void setMenuTextColor(@Nullable Integer MenuTextColor) {
@@ -138,7 +139,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
 

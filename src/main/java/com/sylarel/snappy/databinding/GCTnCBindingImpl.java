@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class GCTnCBindingImpl extends GCTnCBinding {
@@ -88,31 +89,31 @@ public class GCTnCBindingImpl extends GCTnCBinding {
         // An unknown id returns false. A mismatched value type throws ClassCastException from the
         // cast.
         boolean variableSet = true;
-        if (240 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (443 == variableId) {
+        else if (BR.errorTextColor == variableId) {
             setErrorTextColor((Integer) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((Boolean) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((Integer) variable);
         }
-        else if (421 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (561 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((String) variable);
         }
-        else if (452 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((Boolean) variable);
         }
-        else if (569 == variableId) {
+        else if (BR.error == variableId) {
             setError((String) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class GCTnCBindingImpl extends GCTnCBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(443);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     public void setIsPgVisible(@Nullable Boolean IsPgVisible) {
@@ -151,7 +152,7 @@ public class GCTnCBindingImpl extends GCTnCBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     public void setIsError(@Nullable Boolean IsError) {
@@ -159,7 +160,7 @@ public class GCTnCBindingImpl extends GCTnCBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     public void setError(@Nullable String Error) {
@@ -167,7 +168,7 @@ public class GCTnCBindingImpl extends GCTnCBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -189,9 +190,9 @@ public class GCTnCBindingImpl extends GCTnCBinding {
     }
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
         switch (fieldId) {
-            // Only the catch-all fieldId 0 is handled. Returning true requests a rebind, and other
+            // Only the catch-all BR._all is handled. Returning true requests a rebind, and other
             // ids return false.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -84,28 +85,28 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
         boolean variableSet = true;
         // Ids are matched to setters here. An unknown id returns false, and a value of the wrong
         // type throws ClassCastException at the cast.
-        if (277 == variableId) {
+        if (BR.cancelColor == variableId) {
             setCancelColor((java.lang.Integer) variable);
         }
-        else if (543 == variableId) {
+        else if (BR.pageBg == variableId) {
             setPageBg((java.lang.Integer) variable);
         }
-        else if (444 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((java.lang.Integer) variable);
         }
-        else if (405 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
-        else if (279 == variableId) {
+        else if (BR.editTextBottomColor == variableId) {
             setEditTextBottomColor((java.lang.Integer) variable);
         }
-        else if (416 == variableId) {
+        else if (BR.buttonColor == variableId) {
             setButtonColor((java.lang.Integer) variable);
         }
-        else if (452 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (503 == variableId) {
+        else if (BR.titleColor == variableId) {
             setTitleColor((java.lang.Integer) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.cancelColor);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(543);
+        notifyPropertyChanged(BR.pageBg);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.editTextBottomColor);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(416);
+        notifyPropertyChanged(BR.buttonColor);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(503);
+        notifyPropertyChanged(BR.titleColor);
         super.requestRebind();
     }
 

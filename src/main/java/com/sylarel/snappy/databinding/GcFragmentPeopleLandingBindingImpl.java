@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -65,31 +66,31 @@ public class GcFragmentPeopleLandingBindingImpl extends GcFragmentPeopleLandingB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns true for each listed id, even though the matching setter only stores the value.
-        if (232 == variableId) {
+        if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (415 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (421 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (508 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (299 == variableId) {
+        else if (BR.headingText == variableId) {
             setHeadingText((java.lang.String) variable);
         }
-        else if (591 == variableId) {
+        else if (BR.iconTextSize == variableId) {
             setIconTextSize((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((java.lang.String) variable);
         }
         else {

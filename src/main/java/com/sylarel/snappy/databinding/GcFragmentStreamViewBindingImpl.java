@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding  {
@@ -84,34 +85,34 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (443 == variableId) {
+        if (BR.errorTextColor == variableId) {
             setErrorTextColor((java.lang.Integer) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((java.lang.Boolean) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((java.lang.Integer) variable);
         }
-        else if (421 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (561 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((java.lang.String) variable);
         }
-        else if (452 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((java.lang.Boolean) variable);
         }
-        else if (569 == variableId) {
+        else if (BR.error == variableId) {
             setError((java.lang.String) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(443);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -220,10 +221,10 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
     }
     private boolean onChangeProgressBar(com.sylarel.snappy.databinding.ClassroomProgressBar ProgressBar, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 is handled. It raises flag 0, and returning true requests a rebind,
+            // Only BR._all is handled. It raises flag 0, and returning true requests a rebind,
             // which runs executeBindingsOn for the included binding. No mask in executeBindings
             // tests flag 0 or 1.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -234,7 +235,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
     }
     private boolean onChangeErrorView(com.sylarel.snappy.databinding.ClassroomErrorView ErrorView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

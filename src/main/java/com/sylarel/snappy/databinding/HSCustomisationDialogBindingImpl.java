@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
@@ -107,55 +109,55 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (386 == variableId) {
+        else if (BR.textSummary == variableId) {
             setTextSummary((String) variable);
         }
-        else if (382 == variableId) {
+        else if (BR.closeIconCode == variableId) {
             setCloseIconCode((String) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.textHeading == variableId) {
             setTextHeading((String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.isImageAvailable == variableId) {
             setIsImageAvailable((Boolean) variable);
         }
-        else if (429 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.alertBgColor == variableId) {
             setAlertBgColor((Integer) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.alertButtonColor == variableId) {
             setAlertButtonColor((Integer) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.alertBorderColor == variableId) {
             setAlertBorderColor((Integer) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.customisationDetailText == variableId) {
             setCustomisationDetailText((String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.textUserInteractionText == variableId) {
             setTextUserInteractionText((String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.alertTextColor == variableId) {
             setAlertTextColor((Integer) variable);
         }
-        else if (422 == variableId) {
+        else if (BR.imageUserInteractionText == variableId) {
             setImageUserInteractionText((String) variable);
         }
-        else if (415 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (446 == variableId) {
+        else if (BR.isTextAvailable == variableId) {
             setIsTextAvailable((Boolean) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((String) variable);
         }
-        else if (489 == variableId) {
+        else if (BR.imageHeading == variableId) {
             setImageHeading((String) variable);
         }
         else {
@@ -172,7 +174,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         // Schedules the pass rather than binding now, so several setters in a row collapse into
         // one executeBindings.
         super.requestRebind();
@@ -183,7 +185,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.textSummary);
         super.requestRebind();
     }
     @Override
@@ -192,7 +194,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(382);
+        notifyPropertyChanged(BR.closeIconCode);
         super.requestRebind();
     }
     @Override
@@ -201,7 +203,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.textHeading);
         super.requestRebind();
     }
     @Override
@@ -210,7 +212,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isImageAvailable);
         super.requestRebind();
     }
     @Override
@@ -219,7 +221,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -228,7 +230,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.alertBgColor);
         super.requestRebind();
     }
     @Override
@@ -245,7 +247,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.customisationDetailText);
         super.requestRebind();
     }
     @Override
@@ -254,7 +256,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.textUserInteractionText);
         super.requestRebind();
     }
     @Override
@@ -263,7 +265,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.alertTextColor);
         super.requestRebind();
     }
     @Override
@@ -272,7 +274,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(BR.imageUserInteractionText);
         super.requestRebind();
     }
     @Override
@@ -281,7 +283,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -290,7 +292,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(446);
+        notifyPropertyChanged(BR.isTextAvailable);
         super.requestRebind();
     }
     @Override
@@ -299,7 +301,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     @Override
@@ -308,7 +310,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(BR.imageHeading);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -76,15 +77,15 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
         // Each id must equal the one the matching setter passes to notifyPropertyChanged. An
         // unknown id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (415 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
-        } else if (50 == variableId) {
+        } else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
-        } else if (449 == variableId) {
+        } else if (BR.statusText == variableId) {
             setStatusText((String) variable);
-        } else if (472 == variableId) {
+        } else if (BR.dateText == variableId) {
             setDateText((String) variable);
-        } else if (508 == variableId) {
+        } else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         } else {
             variableSet = false;
@@ -97,7 +98,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(449);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(472);
+        notifyPropertyChanged(BR.dateText);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a pickup address card: store name, address, mobile label and mobile value, all styled from
  * shared size, font and color values.
@@ -69,23 +71,23 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         boolean variableSet = true;
         // Each id must equal the one its setter passes to notifyPropertyChanged. 421 is accepted
         // and stored, but it triggers no rebind. Any unknown id returns false.
-        if (50 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
-        } else if (24 == variableId) {
+        } else if (BR.simpleAddress == variableId) {
             setSimpleAddress((String) variable);
-        } else if (415 == variableId) {
+        } else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
-        } else if (150 == variableId) {
+        } else if (BR.mobileNumber == variableId) {
             setMobileNumber((String) variable);
-        } else if (199 == variableId) {
+        } else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
-        } else if (227 == variableId) {
+        } else if (BR.mobileText == variableId) {
             setMobileText((String) variable);
-        } else if (421 == variableId) {
+        } else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
-        } else if (508 == variableId) {
+        } else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
-        } else if (576 == variableId) {
+        } else if (BR.storeName == variableId) {
             setStoreName((String) variable);
         } else {
             variableSet = false;
@@ -98,7 +100,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 
@@ -107,7 +109,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.simpleAddress);
         super.requestRebind();
     }
 
@@ -116,7 +118,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
 
@@ -125,7 +127,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.mobileNumber);
         super.requestRebind();
     }
 
@@ -134,7 +136,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
 
@@ -143,7 +145,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.mobileText);
         super.requestRebind();
     }
 
@@ -160,7 +162,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 
@@ -169,7 +171,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(576);
+        notifyPropertyChanged(BR.storeName);
         super.requestRebind();
     }
 

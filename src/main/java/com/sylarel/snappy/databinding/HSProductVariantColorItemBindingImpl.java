@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one product variant row: a color swatch, a key text, a value text and an arrow icon drawn
  * from a code string.
@@ -71,21 +73,21 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         boolean variableSet = true;
         // Each id must equal the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false. A value of the wrong type throws ClassCastException.
-        if (77 == variableId) {
+        if (BR.displayColorValue == variableId) {
             setDisplayColorValue((Integer) variable);
-        } else if (50 == variableId) {
+        } else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
-        } else if (473 == variableId) {
+        } else if (BR.displayText == variableId) {
             setDisplayText((String) variable);
-        } else if (575 == variableId) {
+        } else if (BR.rightArrowIconCode == variableId) {
             setRightArrowIconCode((String) variable);
-        } else if (372 == variableId) {
+        } else if (BR.displayValue == variableId) {
             setDisplayValue((String) variable);
-        } else if (415 == variableId) {
+        } else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
-        } else if (534 == variableId) {
+        } else if (BR.fadeColor == variableId) {
             setFadeColor((Integer) variable);
-        } else if (508 == variableId) {
+        } else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         } else {
             variableSet = false;
@@ -98,7 +100,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.displayColorValue);
         super.requestRebind();
     }
 
@@ -107,7 +109,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 
@@ -116,7 +118,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(BR.displayText);
         super.requestRebind();
     }
 
@@ -125,7 +127,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(575);
+        notifyPropertyChanged(BR.rightArrowIconCode);
         super.requestRebind();
     }
 
@@ -134,7 +136,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.displayValue);
         super.requestRebind();
     }
 
@@ -143,7 +145,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
 
@@ -152,7 +154,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(534);
+        notifyPropertyChanged(BR.fadeColor);
         super.requestRebind();
     }
 
@@ -161,7 +163,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

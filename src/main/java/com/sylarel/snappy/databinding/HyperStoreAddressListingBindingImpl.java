@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -88,22 +89,22 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         boolean variableSet = true;
         // An unknown id returns false so the caller can tell the variable was not taken. A
         // non-null value of the wrong type fails the cast, while null passes.
-        if (560 == variableId) {
+        if (BR.addNewAddressText == variableId) {
             setAddNewAddressText((java.lang.String) variable);
         }
-        else if (415 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(560);
+        notifyPropertyChanged(BR.addNewAddressText);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 
@@ -185,9 +186,9 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         return false;
     }
     private boolean onChangeProgressBarContainer(HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
-        // Only fieldId 0 marks flag 0. Any other field id is reported as not handled.
+        // Only BR._all marks flag 0. Any other field id is reported as not handled.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one circular category tile. It observes no fields (0 in the super call), so onFieldChange
  * always returns false and only the setters mark it dirty.
@@ -69,25 +71,25 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         boolean variableSet = true;
         // Ids not listed here return false. A non-null value of the wrong type throws
         // ClassCastException at the cast.
-        if (415 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.hyperStoreCategoryItem == variableId) {
             setHyperStoreCategoryItem((com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.activeMenuBgColor == variableId) {
             setActiveMenuBgColor((java.lang.Integer) variable);
         }
-        else if (508 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (596 == variableId) {
+        else if (BR.activeMenuTextColor == variableId) {
             setActiveMenuTextColor((java.lang.Integer) variable);
         }
-        else if (447 == variableId) {
+        else if (BR.allCategoryIcon == variableId) {
             setAllCategoryIcon((java.lang.String) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -111,7 +113,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.hyperStoreCategoryItem);
         super.requestRebind();
     }
     @Override
@@ -120,7 +122,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -129,7 +131,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.activeMenuBgColor);
         super.requestRebind();
     }
     @Override
@@ -138,7 +140,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -147,7 +149,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(596);
+        notifyPropertyChanged(BR.activeMenuTextColor);
         super.requestRebind();
     }
     @Override
@@ -156,7 +158,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.allCategoryIcon);
         super.requestRebind();
     }
 

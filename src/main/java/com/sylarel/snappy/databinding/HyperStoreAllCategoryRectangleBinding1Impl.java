@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a rectangular category card. Its root view is the CardView in slot 0, so there is no
  * separate root field. It has three slots and no observed fields.
@@ -62,31 +64,31 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false. A non-null value of the wrong type throws at the cast.
-        if (415 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.hyperStoreCategoryItem == variableId) {
             setHyperStoreCategoryItem((com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.activeMenuBgColor == variableId) {
             setActiveMenuBgColor((java.lang.Integer) variable);
         }
-        else if (508 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (421 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (596 == variableId) {
+        else if (BR.activeMenuTextColor == variableId) {
             setActiveMenuTextColor((java.lang.Integer) variable);
         }
-        else if (447 == variableId) {
+        else if (BR.allCategoryIcon == variableId) {
             setAllCategoryIcon((java.lang.String) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -110,7 +112,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.hyperStoreCategoryItem);
         super.requestRebind();
     }
     @Override
@@ -119,7 +121,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -128,7 +130,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -137,7 +139,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.activeMenuBgColor);
         super.requestRebind();
     }
     @Override
@@ -146,7 +148,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -161,7 +163,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
             // invalidate-all bit.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(596);
+        notifyPropertyChanged(BR.activeMenuTextColor);
         super.requestRebind();
     }
     @Override
@@ -170,7 +172,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.allCategoryIcon);
         super.requestRebind();
     }
 

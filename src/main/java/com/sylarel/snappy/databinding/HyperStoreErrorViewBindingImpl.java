@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -87,19 +88,19 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding  
         boolean variableSet = true;
           // Unknown ids return false and change nothing. A value of the wrong type fails at the
           // cast.
-          if (50 == variableId) {
+          if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (597 == variableId) {
+        else if (BR.keepShoppingText == variableId) {
             setKeepShoppingText((String) variable);
         }
-        else if (513 == variableId) {
+        else if (BR.errorMessage == variableId) {
             setErrorMessage((String) variable);
         }
-        else if (415 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (508 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding  
             // The bit is or-ed in so that bits set by earlier calls and not yet applied are kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(BR.keepShoppingText);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(513);
+        notifyPropertyChanged(BR.errorMessage);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * One external-link row. linkColor, borderColor and pageBgColor are only stored: their setters set
  * no bit and notify nothing, and executeBindings never reads them, so changing them does not alter
@@ -70,31 +72,31 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
           // Unknown ids return false. The Integer setters accept null.
-          if (50 == variableId) {
+          if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (258 == variableId) {
+        else if (BR.externalLinkItem == variableId) {
             setExternalLinkItem((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreExternalLinkAdapterItem) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.rightArrowIcon == variableId) {
             setRightArrowIcon((String) variable);
         }
-        else if (415 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (421 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (508 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -118,7 +120,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.externalLinkItem);
         super.requestRebind();
     }
     @Override
@@ -127,7 +129,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.rightArrowIcon);
         super.requestRebind();
     }
     @Override
@@ -136,7 +138,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -150,7 +152,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
             // Flags 4, 6 and 7 (0x10, 0x40, 0x80) are never set by any setter.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -167,7 +169,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -78,10 +79,10 @@ public class HyperStoreExternalLinkWebBindingImpl extends HyperStoreExternalLink
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-          if (415 == variableId) {
+          if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class HyperStoreExternalLinkWebBindingImpl extends HyperStoreExternalLink
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class HyperStoreExternalLinkWebBindingImpl extends HyperStoreExternalLink
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 
@@ -125,8 +126,8 @@ public class HyperStoreExternalLinkWebBindingImpl extends HyperStoreExternalLink
         return false;
     }
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
-        // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        // BR._all means the whole included binding changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 is in neither mask below. The include still refreshes through
                     // executeBindingsOn at the end of every pass.

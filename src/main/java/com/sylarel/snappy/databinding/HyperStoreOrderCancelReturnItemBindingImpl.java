@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one cancel/return item card: a radio button, product image, name, quantity, prices and a
  * policy label. Each setter marks its own bit in mDirtyFlags, and executeBindings updates only the
@@ -79,55 +81,55 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (107 == variableId) {
+        if (BR.isPolicyAvailable == variableId) {
             setIsPolicyAvailable((java.lang.Boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (533 == variableId) {
+        else if (BR.policyText == variableId) {
             setPolicyText((java.lang.String) variable);
         }
-        else if (541 == variableId) {
+        else if (BR.productBaseText == variableId) {
             setProductBaseText((java.lang.String) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (421 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (508 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.menuTextColorFade == variableId) {
             setMenuTextColorFade((java.lang.Integer) variable);
         }
-        else if (458 == variableId) {
+        else if (BR.productName == variableId) {
             setProductName((java.lang.String) variable);
         }
-        else if (546 == variableId) {
+        else if (BR.brandName == variableId) {
             setBrandName((java.lang.String) variable);
         }
-        else if (409 == variableId) {
+        else if (BR.productQuantity == variableId) {
             setProductQuantity((java.lang.String) variable);
         }
-        else if (415 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (207 == variableId) {
+        else if (BR.productPriceText == variableId) {
             setProductPriceText((java.lang.String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (247 == variableId) {
+        else if (BR.productImageUrl == variableId) {
             setProductImageUrl((java.lang.String) variable);
         }
         else {
@@ -145,7 +147,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.isPolicyAvailable);
         super.requestRebind();
     }
     @Override
@@ -154,7 +156,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -163,7 +165,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -172,7 +174,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(533);
+        notifyPropertyChanged(BR.policyText);
         super.requestRebind();
     }
     @Override
@@ -181,7 +183,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(541);
+        notifyPropertyChanged(BR.productBaseText);
         super.requestRebind();
     }
     @Override
@@ -190,7 +192,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     /**
@@ -207,7 +209,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -216,7 +218,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.menuTextColorFade);
         super.requestRebind();
     }
     @Override
@@ -225,7 +227,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(458);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     /**
@@ -241,7 +243,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(BR.productQuantity);
         super.requestRebind();
     }
     @Override
@@ -250,7 +252,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -259,7 +261,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.productPriceText);
         super.requestRebind();
     }
     @Override
@@ -268,7 +270,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     /**
@@ -284,7 +286,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.productImageUrl);
         super.requestRebind();
     }
 

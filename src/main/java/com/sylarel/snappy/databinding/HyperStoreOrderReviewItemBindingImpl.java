@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 
 /**
@@ -80,40 +82,40 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         // Returns false for an unknown id. A value of the wrong type throws ClassCastException
         // from the cast; null passes and is stored.
         boolean variableSet = true;
-        if (458 == variableId) {
+        if (BR.productName == variableId) {
             setProductName((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (546 == variableId) {
+        else if (BR.brandName == variableId) {
             setBrandName((String) variable);
         }
-        else if (541 == variableId) {
+        else if (BR.productBaseText == variableId) {
             setProductBaseText((String) variable);
         }
-        else if (409 == variableId) {
+        else if (BR.productQuantity == variableId) {
             setProductQuantity((String) variable);
         }
-        else if (415 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (207 == variableId) {
+        else if (BR.productPriceText == variableId) {
             setProductPriceText((String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (421 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (508 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (247 == variableId) {
+        else if (BR.productImageUrl == variableId) {
             setProductImageUrl((String) variable);
         }
         else {
@@ -129,7 +131,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
             // which sets productNameTv's text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(458);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -137,7 +139,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     /**
@@ -152,7 +154,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(541);
+        notifyPropertyChanged(BR.productBaseText);
         super.requestRebind();
     }
     public void setProductQuantity(@Nullable String ProductQuantity) {
@@ -160,7 +162,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(BR.productQuantity);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -168,7 +170,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setProductPriceText(@Nullable String ProductPriceText) {
@@ -176,7 +178,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.productPriceText);
         super.requestRebind();
     }
     public void setCardBgColor(@Nullable Integer CardBgColor) {
@@ -184,7 +186,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable Integer BorderColor) {
@@ -198,7 +200,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setProductImageUrl(@Nullable String ProductImageUrl) {
@@ -206,7 +208,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.productImageUrl);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 
@@ -72,16 +73,16 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (415 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (349 == variableId) {
+        else if (BR.attributeItem == variableId) {
             setAttributeItem((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductAttributeItem) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (508 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setAttributeItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductAttributeItem AttributeItem) {
@@ -103,7 +104,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.attributeItem);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -111,7 +112,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable Integer ContentTextColor) {
@@ -119,7 +120,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 
@@ -75,37 +76,37 @@ public class HyperStoreProductImagePreviewBindingImpl extends HyperStoreProductI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (415 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (271 == variableId) {
+        else if (BR.backButtonIconColor == variableId) {
             setBackButtonIconColor((Integer) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (461 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (583 == variableId) {
+        else if (BR.addToCartText == variableId) {
             setAddToCartText((String) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.buyNowText == variableId) {
             setBuyNowText((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.closeText == variableId) {
             setCloseText((String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.previewImageUrl == variableId) {
             setPreviewImageUrl((String) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class HyperStoreProductImagePreviewBindingImpl extends HyperStoreProductI
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.previewImageUrl);
         super.requestRebind();
     }
 

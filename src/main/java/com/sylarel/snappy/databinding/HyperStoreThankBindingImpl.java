@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -113,67 +114,67 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         // variable was not applied. The casts throw ClassCastException on a value of the wrong
         // type, but let null through.
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (597 == variableId) {
+        else if (BR.keepShoppingText == variableId) {
             setKeepShoppingText((String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (449 == variableId) {
+        else if (BR.statusText == variableId) {
             setStatusText((String) variable);
         }
-        else if (463 == variableId) {
+        else if (BR.deliveryAddress == variableId) {
             setDeliveryAddress((String) variable);
         }
-        else if (421 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (508 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (596 == variableId) {
+        else if (BR.activeMenuTextColor == variableId) {
             setActiveMenuTextColor((Integer) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.totalPriceQuantityText == variableId) {
             setTotalPriceQuantityText((String) variable);
         }
-        else if (490 == variableId) {
+        else if (BR.arrowIconCode == variableId) {
             setArrowIconCode((String) variable);
         }
-        else if (251 == variableId) {
+        else if (BR.viewAllOrders == variableId) {
             setViewAllOrders((String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.activeMenuBgColor == variableId) {
             setActiveMenuBgColor((Integer) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.orderStatusText == variableId) {
             setOrderStatusText((String) variable);
         }
-        else if (415 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (221 == variableId) {
+        else if (BR.viewOrderDetailText == variableId) {
             setViewOrderDetailText((String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (565 == variableId) {
+        else if (BR.statusDescriptionText == variableId) {
             setStatusDescriptionText((String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (303 == variableId) {
+        else if (BR.iconCode == variableId) {
             setIconCode((String) variable);
         }
-        else if (439 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((String) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.orderWillDeliverText == variableId) {
             setOrderWillDeliverText((String) variable);
         }
         else {
@@ -191,7 +192,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(BR.keepShoppingText);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(449);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(463);
+        notifyPropertyChanged(BR.deliveryAddress);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -251,7 +252,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(596);
+        notifyPropertyChanged(BR.activeMenuTextColor);
         super.requestRebind();
     }
     @Override
@@ -260,7 +261,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.totalPriceQuantityText);
         super.requestRebind();
     }
     @Override
@@ -269,7 +270,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(BR.arrowIconCode);
         super.requestRebind();
     }
     @Override
@@ -278,7 +279,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.viewAllOrders);
         super.requestRebind();
     }
     @Override
@@ -287,7 +288,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.activeMenuBgColor);
         super.requestRebind();
     }
     @Override
@@ -296,7 +297,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.orderStatusText);
         super.requestRebind();
     }
     @Override
@@ -305,7 +306,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -314,7 +315,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewOrderDetailText);
         super.requestRebind();
     }
     @Override
@@ -323,7 +324,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -332,7 +333,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(565);
+        notifyPropertyChanged(BR.statusDescriptionText);
         super.requestRebind();
     }
     @Override
@@ -347,7 +348,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.iconCode);
         super.requestRebind();
     }
     @Override
@@ -356,7 +357,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
     @Override
@@ -365,7 +366,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.orderWillDeliverText);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -93,12 +95,12 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 549 and 48 are the same ids the setters pass to notifyPropertyChanged. Any other id
+        // These are the same BR ids the setters pass to notifyPropertyChanged. Any other id
         // returns false and leaves state unchanged.
-        if (549 == variableId) {
+        if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
 
@@ -138,15 +140,16 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
         return false;
     }
     private boolean onChangeFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem, int fieldId) {
-        // A change to the whole item sets bit 0, which rebinds the text and the hints. Id 191 sets
-        // only bit 2, which rebinds the text alone, since the hint mask 0x9 lacks 0x4.
-        if (fieldId == com.sylarel.snappy.BR._all) {
+        // A change to the whole item sets bit 0, which rebinds the text and the hints.
+        // BR.fieldValue sets only bit 2, which rebinds the text alone, since the hint mask 0x9
+        // lacks 0x4.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 191) {
+        else if (fieldId == BR.fieldValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -99,15 +100,15 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 96, 48 and 549 match the ids passed to notifyPropertyChanged in the setters. Unknown ids
+        // These BR ids match the ids passed to notifyPropertyChanged in the setters. Unknown ids
         // return false.
-        if (96 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) variable);
         }
-        else if (549 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 
@@ -155,15 +156,15 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
         return false;
     }
     private boolean onChangeFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem, int fieldId) {
-        if (fieldId == com.sylarel.snappy.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 191) {
+        else if (fieldId == BR.fieldValue) {
             synchronized(this) {
-                    // Id 191 sets only bit 3. That refreshes the input text (mask 0x19) but not
+                    // BR.fieldValue sets only bit 3. That refreshes the input text (mask 0x19) but not
                     // the hint (mask 0x11).
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -115,18 +116,18 @@ public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 240, 501 and 408 match the ids each setter notifies. 59 is accepted as well, returning
+        // The first three match the ids each setter notifies. BR.languageSetting is accepted as well, returning
         // true.
-        if (240 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (501 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (408 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((java.lang.String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBin
     private boolean onChangeLeaderBoardProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding LeaderBoardProgressBar, int fieldId) {
         // Sets bit 0, which no mask in executeBindings tests. Such a change only keeps
         // hasPendingBindings true until the pass ends with executeBindingsOn.
-        if (fieldId == com.sylarel.snappy.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -131,103 +132,103 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         // ClassCastException at the cast, while null passes through and clears the variable. Ids
         // not listed return false, which tells the caller the variable does not belong to this
         // layout.
-        if (39 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (434 == variableId) {
+        else if (BR.emailBoldText == variableId) {
             setEmailBoldText((String) variable);
         }
-        else if (444 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((Integer) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (456 == variableId) {
+        else if (BR.buttonSize == variableId) {
             setButtonSize((String) variable);
         }
-        else if (393 == variableId) {
+        else if (BR.orderStatusBoldText == variableId) {
             setOrderStatusBoldText((String) variable);
         }
-        else if (411 == variableId) {
+        else if (BR.amountText == variableId) {
             setAmountText((String) variable);
         }
-        else if (595 == variableId) {
+        else if (BR.buttonFont == variableId) {
             setButtonFont((String) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((String) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.paymentMethodText == variableId) {
             setPaymentMethodText((String) variable);
         }
-        else if (362 == variableId) {
+        else if (BR.phoneValue == variableId) {
             setPhoneValue((String) variable);
         }
-        else if (527 == variableId) {
+        else if (BR.previewInvoiceText == variableId) {
             setPreviewInvoiceText((String) variable);
         }
-        else if (424 == variableId) {
+        else if (BR.orderItems == variableId) {
             setOrderItems((String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.dateValue == variableId) {
             setDateValue((String) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.previewOrderImageText == variableId) {
             setPreviewOrderImageText((String) variable);
         }
-        else if (523 == variableId) {
+        else if (BR.transactionIdText == variableId) {
             setTransactionIdText((String) variable);
         }
-        else if (152 == variableId) {
+        else if (BR.dateBoldText == variableId) {
             setDateBoldText((String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.paymentStatus == variableId) {
             setPaymentStatus((String) variable);
         }
-        else if (562 == variableId) {
+        else if (BR.addressBoldText == variableId) {
             setAddressBoldText((String) variable);
         }
-        else if (462 == variableId) {
+        else if (BR.paymentHeaderText == variableId) {
             setPaymentHeaderText((String) variable);
         }
-        else if (325 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((String) variable);
         }
-        else if (293 == variableId) {
+        else if (BR.phoneBoldText == variableId) {
             setPhoneBoldText((String) variable);
         }
-        else if (201 == variableId) {
+        else if (BR.orderStatusValue == variableId) {
             setOrderStatusValue((String) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.nameBoldText == variableId) {
             setNameBoldText((String) variable);
         }
-        else if (438 == variableId) {
+        else if (BR.addressValue == variableId) {
             setAddressValue((String) variable);
         }
-        else if (181 == variableId) {
+        else if (BR.paymentDateText == variableId) {
             setPaymentDateText((String) variable);
         }
-        else if (170 == variableId) {
+        else if (BR.emailValue == variableId) {
             setEmailValue((String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.nameValue == variableId) {
             setNameValue((String) variable);
         }
-        else if (599 == variableId) {
+        else if (BR.orderIdBoldText == variableId) {
             setOrderIdBoldText((String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
         else {
@@ -246,7 +247,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -264,7 +265,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.emailBoldText);
         super.requestRebind();
     }
     @Override
@@ -273,7 +274,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     @Override
@@ -282,7 +283,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -291,7 +292,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(456);
+        notifyPropertyChanged(BR.buttonSize);
         super.requestRebind();
     }
     @Override
@@ -300,7 +301,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.orderStatusBoldText);
         super.requestRebind();
     }
     @Override
@@ -309,7 +310,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.amountText);
         super.requestRebind();
     }
     @Override
@@ -318,7 +319,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(595);
+        notifyPropertyChanged(BR.buttonFont);
         super.requestRebind();
     }
     @Override
@@ -327,7 +328,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
     @Override
@@ -336,7 +337,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
     @Override
@@ -345,7 +346,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.paymentMethodText);
         super.requestRebind();
     }
     @Override
@@ -354,7 +355,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(BR.phoneValue);
         super.requestRebind();
     }
     @Override
@@ -363,7 +364,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(527);
+        notifyPropertyChanged(BR.previewInvoiceText);
         super.requestRebind();
     }
     @Override
@@ -372,7 +373,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.orderItems);
         super.requestRebind();
     }
     @Override
@@ -381,7 +382,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.dateValue);
         super.requestRebind();
     }
     @Override
@@ -390,7 +391,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.previewOrderImageText);
         super.requestRebind();
     }
     @Override
@@ -399,7 +400,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(523);
+        notifyPropertyChanged(BR.transactionIdText);
         super.requestRebind();
     }
     @Override
@@ -408,7 +409,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.dateBoldText);
         super.requestRebind();
     }
     @Override
@@ -417,7 +418,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.paymentStatus);
         super.requestRebind();
     }
     @Override
@@ -426,7 +427,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(BR.addressBoldText);
         super.requestRebind();
     }
     @Override
@@ -435,7 +436,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(462);
+        notifyPropertyChanged(BR.paymentHeaderText);
         super.requestRebind();
     }
     @Override
@@ -444,7 +445,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     @Override
@@ -453,7 +454,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.phoneBoldText);
         super.requestRebind();
     }
     @Override
@@ -462,7 +463,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.orderStatusValue);
         super.requestRebind();
     }
     @Override
@@ -471,7 +472,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.nameBoldText);
         super.requestRebind();
     }
     @Override
@@ -480,7 +481,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(438);
+        notifyPropertyChanged(BR.addressValue);
         super.requestRebind();
     }
     @Override
@@ -489,7 +490,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.paymentDateText);
         super.requestRebind();
     }
     @Override
@@ -498,7 +499,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.emailValue);
         super.requestRebind();
     }
     @Override
@@ -507,7 +508,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -516,7 +517,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.nameValue);
         super.requestRebind();
     }
     @Override
@@ -525,7 +526,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(599);
+        notifyPropertyChanged(BR.orderIdBoldText);
         super.requestRebind();
     }
     @Override
@@ -537,7 +538,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
             // bit 34 and a matching mask in executeBindings.
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
 

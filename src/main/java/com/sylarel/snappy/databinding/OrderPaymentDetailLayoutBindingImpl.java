@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -88,52 +89,52 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (444 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.previewInvoice == variableId) {
             setPreviewInvoice((String) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.amountBoldText == variableId) {
             setAmountBoldText((String) variable);
         }
-        else if (325 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((String) variable);
         }
-        else if (456 == variableId) {
+        else if (BR.buttonSize == variableId) {
             setButtonSize((String) variable);
         }
-        else if (595 == variableId) {
+        else if (BR.buttonFont == variableId) {
             setButtonFont((String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (599 == variableId) {
+        else if (BR.orderIdBoldText == variableId) {
             setOrderIdBoldText((String) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.amountToPayValue == variableId) {
             setAmountToPayValue((String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((String) variable);
         }
-        else if (511 == variableId) {
+        else if (BR.amountToPayBoldText == variableId) {
             setAmountToPayBoldText((String) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
             // combine a variable's bit with 0x10000.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.previewInvoice);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.amountBoldText);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(456);
+        notifyPropertyChanged(BR.buttonSize);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(595);
+        notifyPropertyChanged(BR.buttonFont);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(599);
+        notifyPropertyChanged(BR.orderIdBoldText);
         super.requestRebind();
     }
     @Override
@@ -249,7 +250,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.amountToPayValue);
         super.requestRebind();
     }
     @Override
@@ -258,7 +259,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -267,7 +268,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
     @Override
@@ -276,7 +277,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
     @Override
@@ -285,7 +286,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(511);
+        notifyPropertyChanged(BR.amountToPayBoldText);
         super.requestRebind();
     }
 

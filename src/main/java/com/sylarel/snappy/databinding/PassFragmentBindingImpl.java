@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the pass/fail result layout: localized labels from a ListingLanguageSetting, styling from
  * a StyleAndNavigation, and an included loading bar that rebinds on its own. Dirty bits are bit 1
@@ -147,19 +149,19 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // loadingProgressColor
-        if (240 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
         // styleAndNavigation
-        else if (501 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
         // detailedAnalysisClickIcon
-        else if (304 == variableId) {
+        else if (BR.detailedAnalysisClickIcon == variableId) {
             setDetailedAnalysisClickIcon((java.lang.String) variable);
         }
         // languageSetting
-        else if (59 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
         else {
@@ -176,7 +178,7 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -185,7 +187,7 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -194,7 +196,7 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.detailedAnalysisClickIcon);
         super.requestRebind();
     }
     @Override
@@ -203,7 +205,7 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
 
@@ -223,10 +225,10 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
         return false;
     }
     private boolean onChangePassFailProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding PassFailProgressBar, int fieldId) {
-        // Only fieldId 0 marks bit 0. No mask in executeBindings tests bit 0, but the pass it
+        // Only BR._all marks bit 0. No mask in executeBindings tests bit 0, but the pass it
         // triggers always ends in executeBindingsOn for the include.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class PreDetailedAnalysisBottomResultBindingImpl extends PreDetailedAnalysisBottomResultBinding  {
@@ -79,7 +80,7 @@ public class PreDetailedAnalysisBottomResultBindingImpl extends PreDetailedAnaly
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 501: styleAndNavigation
-        if (501 == variableId) {
+        if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class PreDetailedAnalysisBottomResultBindingImpl extends PreDetailedAnaly
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class PreDetailedAnalysisTopResultBindingImpl extends PreDetailedAnalysisTopResultBinding  {
@@ -107,17 +108,16 @@ public class PreDetailedAnalysisTopResultBindingImpl extends PreDetailedAnalysis
         // Ids not listed here return false. A value of the wrong type for a listed id throws
         // ClassCastException.
         boolean variableSet = true;
-        // 240: loadingProgressColor, 501: styleAndNavigation, 304: detailedAnalysisClickIcon, 59: languageSetting
-        if (240 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (501 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (304 == variableId) {
+        else if (BR.detailedAnalysisClickIcon == variableId) {
             setDetailedAnalysisClickIcon((java.lang.String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class PreDetailedAnalysisTopResultBindingImpl extends PreDetailedAnalysis
             // 0x8. The field is written outside the lock; only the bit is guarded.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class PreDetailedAnalysisTopResultBindingImpl extends PreDetailedAnalysis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.detailedAnalysisClickIcon);
         super.requestRebind();
     }
     @Override
@@ -156,7 +156,7 @@ public class PreDetailedAnalysisTopResultBindingImpl extends PreDetailedAnalysis
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
 

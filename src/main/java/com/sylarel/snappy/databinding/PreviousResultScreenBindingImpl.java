@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -162,16 +163,16 @@ public class PreviousResultScreenBindingImpl extends PreviousResultScreenBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (240 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (501 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (304 == variableId) {
+        else if (BR.detailedAnalysisClickIcon == variableId) {
             setDetailedAnalysisClickIcon((java.lang.String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
         else {
@@ -190,7 +191,7 @@ public class PreviousResultScreenBindingImpl extends PreviousResultScreenBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setStyleAndNavigation(@Nullable com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation StyleAndNavigation) {
@@ -198,7 +199,7 @@ public class PreviousResultScreenBindingImpl extends PreviousResultScreenBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     public void setDetailedAnalysisClickIcon(@Nullable java.lang.String DetailedAnalysisClickIcon) {
@@ -206,7 +207,7 @@ public class PreviousResultScreenBindingImpl extends PreviousResultScreenBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.detailedAnalysisClickIcon);
         super.requestRebind();
     }
     public void setLanguageSetting(@Nullable com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting LanguageSetting) {
@@ -214,7 +215,7 @@ public class PreviousResultScreenBindingImpl extends PreviousResultScreenBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
 
@@ -245,8 +246,8 @@ public class PreviousResultScreenBindingImpl extends PreviousResultScreenBinding
      * change to a single property returns false.
      */
     private boolean onChangePassFailProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding PassFailProgressBar, int fieldId) {
-        // field id 0 means every property changed
-        if (fieldId == 0) {
+        // BR._all means every property changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -2,6 +2,8 @@ package com.sylarel.snappy.databinding;
 
 import android.view.View;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the question list screen. Dirty bits: 0x1 means the progress bar include changed, 0x4 the
  * loading color, 0x8 style and navigation, and 0x10 a full refresh. Every block in executeBindings
@@ -102,13 +104,13 @@ public class QuestionListFragmentBindingImpl extends com.sylarel.snappy.databind
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and leaves every field unchanged.
-        if (59 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (501 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
         else {
@@ -129,7 +131,7 @@ public class QuestionListFragmentBindingImpl extends com.sylarel.snappy.databind
             mDirtyFlags |= 0x4L;
         }
         // Observers of this binding are notified before the rebind is queued.
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -138,7 +140,7 @@ public class QuestionListFragmentBindingImpl extends com.sylarel.snappy.databind
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 
@@ -160,7 +162,7 @@ public class QuestionListFragmentBindingImpl extends com.sylarel.snappy.databind
     private boolean onChangeQuestionListProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding QuestionListProgressBar, int fieldId) {
         // A fieldId of 0 means the include changed as a whole. Returning true makes the base class
         // request a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

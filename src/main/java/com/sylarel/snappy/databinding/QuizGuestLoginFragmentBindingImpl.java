@@ -2,6 +2,8 @@ package com.sylarel.snappy.databinding;
 
 import android.view.View;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the guest login screen. Dirty bits: 0x1 means the progress bar include changed, 0x2 the
  * loading color, 0x4 style and navigation, 0x8 the font name, 0x10 the language setting, and 0x20
@@ -103,18 +105,17 @@ public class QuizGuestLoginFragmentBindingImpl extends com.sylarel.snappy.databi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // The accepted ids are 240, 501, 408 and 59. Any other id returns false and changes
-        // nothing.
-        if (240 == variableId) {
+        // Any id other than the four below returns false and changes nothing.
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (501 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (408 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((java.lang.String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class QuizGuestLoginFragmentBindingImpl extends com.sylarel.snappy.databi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class QuizGuestLoginFragmentBindingImpl extends com.sylarel.snappy.databi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class QuizGuestLoginFragmentBindingImpl extends com.sylarel.snappy.databi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class QuizGuestLoginFragmentBindingImpl extends com.sylarel.snappy.databi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class QuizGuestLoginFragmentBindingImpl extends com.sylarel.snappy.databi
     private boolean onChangeGuestUserProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding GuestUserProgressBar, int fieldId) {
         // A fieldId of 0 means the include changed as a whole. Returning true makes the base class
         // request a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
