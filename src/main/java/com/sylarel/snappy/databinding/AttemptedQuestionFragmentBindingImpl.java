@@ -202,13 +202,13 @@ public class AttemptedQuestionFragmentBindingImpl extends AttemptedQuestionFragm
         java.lang.String titleTextColor = null;
         java.lang.String headingTextsize = null;
         java.lang.String headingFontId = null;
-        java.lang.String arrowTextIcon = null;
+        java.lang.String styleAndNavigationActiveColor = null;
         java.lang.String circleAttemptedBg = null;
         com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
-        java.lang.String noQuizResponse = null;
-        java.lang.String quesNotSkipedText = null;
+        java.lang.String questionsAttemptedLabel = null;
+        java.lang.String viewSkippedQuestionsLabel = null;
         java.lang.String quesSkipedText = null;
-        java.lang.String totalQuemStr = null;
+        java.lang.String totalQuestionsLabel = null;
         com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting = mLanguageSetting;
 
         // 0x14 means style changed (0x4) or a full invalidate (0x10).
@@ -222,7 +222,7 @@ public class AttemptedQuestionFragmentBindingImpl extends AttemptedQuestionFragm
                     // read styleAndNavigation.title
                     titleListingStyle = styleAndNavigation.getTitle();
                     // read styleAndNavigation.activeColor
-                    arrowTextIcon = styleAndNavigation.getActiveColor();
+                    styleAndNavigationActiveColor = styleAndNavigation.getActiveColor();
                     // read styleAndNavigation.heading
                     headingListingStyle = styleAndNavigation.getHeading();
                     // read styleAndNavigation.content
@@ -269,13 +269,13 @@ public class AttemptedQuestionFragmentBindingImpl extends AttemptedQuestionFragm
 
                 if (languageSetting != null) {
                     // read languageSetting.qUIZPOLL_TOTAL_NO_QUESTION
-                    totalQuemStr = languageSetting.getQUIZPOLL_TOTAL_NO_QUESTION();
+                    totalQuestionsLabel = languageSetting.getQUIZPOLL_TOTAL_NO_QUESTION();
                     // read languageSetting.qUIZPOLL_VIEW_SKIP_QUESTION
-                    quesNotSkipedText = languageSetting.getQUIZPOLL_VIEW_SKIP_QUESTION();
+                    viewSkippedQuestionsLabel = languageSetting.getQUIZPOLL_VIEW_SKIP_QUESTION();
                     // read languageSetting.qUIZPOLL_QUES_SKIPPED
                     quesSkipedText = languageSetting.getQUIZPOLL_QUES_SKIPPED();
                     // read languageSetting.qUIZPOLL_NO_OF_QUES_ATTEMPT
-                    noQuizResponse = languageSetting.getQUIZPOLL_NO_OF_QUES_ATTEMPT();
+                    questionsAttemptedLabel = languageSetting.getQUIZPOLL_NO_OF_QUES_ATTEMPT();
                 }
         }
         // batch finished
@@ -288,7 +288,7 @@ public class AttemptedQuestionFragmentBindingImpl extends AttemptedQuestionFragm
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCircleBg(this.circle, circleAttemptedBg, circleAttemptedBg);
             // The arrow is drawn from a fixed icon-font name and tinted with the style's
             // activeColor.
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextTypeface(this.doubleLeftArrow, "appyslim-arrows-right-arrow1", arrowTextIcon);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextTypeface(this.doubleLeftArrow, "appyslim-arrows-right-arrow1", styleAndNavigationActiveColor);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.noOfQuestionAttemptedText, headingTextColor);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.noOfQuestionAttemptedText, headingFontId);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHeadingTextSize(this.noOfQuestionAttemptedText, headingTextsize, (java.lang.Float) null);
@@ -306,7 +306,7 @@ public class AttemptedQuestionFragmentBindingImpl extends AttemptedQuestionFragm
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.totalNoOfQuestionsText, paragraphFontId);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.totalNoOfQuestionsText, paragraphTextsize, 0.8f);
             // The "view skipped" link is colored with activeColor, like the arrow beside it.
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.viewSkippedQuestionsText, arrowTextIcon);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.viewSkippedQuestionsText, styleAndNavigationActiveColor);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.viewSkippedQuestionsText, paragraphFontId);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.viewSkippedQuestionsText, paragraphTextsize, 0.8f);
         }
@@ -318,10 +318,10 @@ public class AttemptedQuestionFragmentBindingImpl extends AttemptedQuestionFragm
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noOfQuestionAttemptedText, noQuizResponse);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noOfQuestionAttemptedText, questionsAttemptedLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noOfQuestionsSkippedText, quesSkipedText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalNoOfQuestionsText, totalQuemStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewSkippedQuestionsText, quesNotSkipedText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalNoOfQuestionsText, totalQuestionsLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewSkippedQuestionsText, viewSkippedQuestionsLabel);
         }
         // Runs the included binding after this one, so a color just forwarded is applied in the
         // same pass.

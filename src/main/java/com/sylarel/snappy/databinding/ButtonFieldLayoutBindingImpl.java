@@ -126,18 +126,18 @@ public class ButtonFieldLayoutBindingImpl extends ButtonFieldLayoutBinding {
         }
         java.lang.String fieldLebal = null;
         com.sylarel.snappy.orderform.model.FormStyleAndNavigation style = mStyle;
-        java.lang.String stylePrimaryLayout = null;
+        java.lang.String styleLayout = null;
         int stylePrimaryButtonTextColor = 0;
         java.lang.String stylePrimaryButtonTextSize = null;
         java.lang.String stylePrimaryButtonFont = null;
-        int stylePrimaryButtonBordered = 0;
-        int fieldRoundedVar = 0;
-        java.util.List<java.lang.String> styleFieldApplicableStyle = null;
+        int safeUnboxStyleHideBorder = 0;
+        int styleFieldRounded = 0;
+        java.util.List<java.lang.String> styleField = null;
         com.sylarel.snappy.orderform.model.CustomMultiItem field = mField;
-        java.lang.String stylePrimaryLayoutBG = null;
-        java.util.List<java.lang.String> stylePrimaryButton = null;
-        java.lang.Integer stylePrimaryButtonBorerColor = null;
-        java.lang.String primaryButtonBG = null;
+        java.lang.String styleFieldBg = null;
+        java.util.List<java.lang.String> styleButton = null;
+        java.lang.Integer styleHideBorder = null;
+        java.lang.String styleButtonBg = null;
 
         // 0x6 means style changed (0x2) or a full invalidate.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -146,9 +146,9 @@ public class ButtonFieldLayoutBindingImpl extends ButtonFieldLayoutBinding {
 
                 if (style != null) {
                     // read style.field
-                    styleFieldApplicableStyle = style.getField();
+                    styleField = style.getField();
                     // read style.layout
-                    stylePrimaryLayout = style.getLayout();
+                    styleLayout = style.getLayout();
                     // read style.primaryButtonTextColor
                     stylePrimaryButtonTextColor = style.getPrimaryButtonTextColor();
                     // read style.primaryButtonTextSize
@@ -156,29 +156,29 @@ public class ButtonFieldLayoutBindingImpl extends ButtonFieldLayoutBinding {
                     // read style.primaryButtonFont
                     stylePrimaryButtonFont = style.getPrimaryButtonFont();
                     // read style.fieldRounded
-                    fieldRoundedVar = style.getFieldRounded();
+                    styleFieldRounded = style.getFieldRounded();
                     // read style.button
-                    stylePrimaryButton = style.getButton();
+                    styleButton = style.getButton();
                     // read style.hideBorder
-                    stylePrimaryButtonBorerColor = style.getHideBorder();
+                    styleHideBorder = style.getHideBorder();
                 }
 
 
                 // style.field must hold at least three entries; index 2 is the layout background.
-                if (styleFieldApplicableStyle != null) {
+                if (styleField != null) {
                     // read style.field.get(2)
-                    stylePrimaryLayoutBG = styleFieldApplicableStyle.get(2);
+                    styleFieldBg = styleField.get(2);
                 }
 
                 // read safeUnbox(style.hideBorder)
-                stylePrimaryButtonBordered = androidx.databinding.ViewDataBinding.safeUnbox(stylePrimaryButtonBorerColor);
+                safeUnboxStyleHideBorder = androidx.databinding.ViewDataBinding.safeUnbox(styleHideBorder);
 
 
                 // style.button must also hold at least three entries; index 2 is the button
                 // background.
-                if (stylePrimaryButton != null) {
+                if (styleButton != null) {
                     // read style.button.get(2)
-                    primaryButtonBG = stylePrimaryButton.get(2);
+                    styleButtonBg = styleButton.get(2);
                 }
         }
         // 0x5 means the field item changed or a full invalidate. A null item leaves the label
@@ -201,7 +201,7 @@ public class ButtonFieldLayoutBindingImpl extends ButtonFieldLayoutBinding {
 
             // The background combines layout, field background, rounding, border flag and button
             // background in one call, so any style change redraws all of it.
-            com.sylarel.snappy.orderform.databinding.FormBuilderBindingAdapter.setLayoutBackground(this.btText, stylePrimaryLayout, stylePrimaryLayoutBG, fieldRoundedVar, stylePrimaryButtonBordered, primaryButtonBG);
+            com.sylarel.snappy.orderform.databinding.FormBuilderBindingAdapter.setLayoutBackground(this.btText, styleLayout, styleFieldBg, styleFieldRounded, safeUnboxStyleHideBorder, styleButtonBg);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.btText, stylePrimaryButtonTextSize, 0.8f);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.btText, stylePrimaryButtonFont, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.btText, stylePrimaryButtonTextColor, (java.lang.Float) null, (java.lang.Boolean) null);

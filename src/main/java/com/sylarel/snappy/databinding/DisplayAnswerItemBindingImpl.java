@@ -175,9 +175,9 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
         java.lang.String textColor = mTextColor;
         java.lang.String correctAnswerColor = mCorrectAnswerColor;
         java.lang.String strokeColor = mStrokeColor;
-        java.util.List<java.lang.String> contentFont = null;
-        java.lang.String contentFont0 = null;
-        java.lang.String contentFont1 = null;
+        java.util.List<java.lang.String> styleAndNavigationContent = null;
+        java.lang.String contentFontName = null;
+        java.lang.String contentTextSize = null;
 
         // 0x42 means styleAndNavigation (0x2) or full invalidation (0x40). With a null model or a
         // null content list, both font values stay null and are still passed on.
@@ -187,17 +187,17 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
 
                 if (styleAndNavigation != null) {
                     // read styleAndNavigation.getContent()
-                    contentFont = styleAndNavigation.getContent();
+                    styleAndNavigationContent = styleAndNavigation.getContent();
                 }
 
 
                 // Entry 0 is used as the font and entry 1 as the size. An entry that a shorter list
                 // lacks is read as null.
-                if (contentFont != null) {
+                if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.getContent()[0]
-                    contentFont0 = getFromList(contentFont, 0);
+                    contentFontName = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.getContent()[1]
-                    contentFont1 = getFromList(contentFont, 1);
+                    contentTextSize = getFromList(styleAndNavigationContent, 1);
                 }
         }
         // 0x64 means strokeColor (0x20), bgColor (0x4) or 0x40. The corner setter takes both
@@ -213,12 +213,12 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
         if ((dirtyFlags & 0x42L) != 0) {
 
             // The same two content values and the factor 0.8f go to all three answer texts.
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.correctAnswerText, contentFont0);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.correctAnswerText, contentFont1, 0.8f);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.displayAnswerText, contentFont0);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.displayAnswerText, contentFont1, 0.8f);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.userSelectedAnswerText, contentFont0);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.userSelectedAnswerText, contentFont1, 0.8f);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.correctAnswerText, contentFontName);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.correctAnswerText, contentTextSize, 0.8f);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.displayAnswerText, contentFontName);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.displayAnswerText, contentTextSize, 0.8f);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.userSelectedAnswerText, contentFontName);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.userSelectedAnswerText, contentTextSize, 0.8f);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 

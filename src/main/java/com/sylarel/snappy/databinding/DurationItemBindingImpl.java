@@ -181,12 +181,12 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
         com.sylarel.snappy.appsheet.pagedata.model.FieldItem fieldItem = mFieldItem;
         com.sylarel.snappy.appsheet.model.StyleAndNavigation styleNavigation = mStyleNavigation;
         java.lang.String fieldItemFieldValue = null;
-        java.lang.String styleNavigationLebel1FontColorVar = null;
+        java.lang.String styleNavigationLebelFontColor = null;
         java.util.List<java.lang.String> styleNavigationContent = null;
         java.util.List<java.lang.String> styleNavigationLebel = null;
-        java.lang.String styleNavigationInputfocusFlowColorCode = null;
-        java.lang.String styleNavigationContentBasicFontSize = null;
-        java.lang.String styleNavigationLebel1BasicFontSize = null;
+        java.lang.String styleNavigationActiveColor = null;
+        java.lang.String styleNavigationContentFontSize = null;
+        java.lang.String styleNavigationLebelFontSize = null;
 
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -214,7 +214,7 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
                     // read styleNavigation.content
                     styleNavigationContent = styleNavigation.getContent();
                     // read styleNavigation.activeColor
-                    styleNavigationInputfocusFlowColorCode = styleNavigation.getActiveColor();
+                    styleNavigationActiveColor = styleNavigation.getActiveColor();
                 }
 
 
@@ -223,15 +223,15 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
                 // null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebel1FontColorVar = styleNavigationLebel.get(2);
+                    styleNavigationLebelFontColor = styleNavigationLebel.get(2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebel1BasicFontSize = styleNavigationLebel.get(1);
+                    styleNavigationLebelFontSize = styleNavigationLebel.get(1);
                 }
 
 
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContentBasicFontSize = styleNavigationContent.get(1);
+                    styleNavigationContentFontSize = styleNavigationContent.get(1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {
@@ -240,9 +240,9 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, (java.lang.String) styleNavigationInputfocusFlowColorCode, styleNavigationLebel1FontColorVar, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebel1BasicFontSize, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContentBasicFontSize, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, styleNavigationLebelFontColor, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebelFontSize, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContentFontSize, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

@@ -217,14 +217,14 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding {
 
                 if (base != null) {
                     // read base.provideStyle
-                    com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation basebProvideStyle = base.getProvideStyle();
+                    com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation baseProvideStyle = base.getProvideStyle();
 
 
-                    if (basebProvideStyle != null) {
+                    if (baseProvideStyle != null) {
                         // read base.provideStyle.provideContentTextSize
-                        provideContentTextSize = basebProvideStyle.getProvideContentTextSize();
+                        provideContentTextSize = baseProvideStyle.getProvideContentTextSize();
                         // read base.provideStyle.providePageFont
-                        providePageFont = basebProvideStyle.getProvidePageFont();
+                        providePageFont = baseProvideStyle.getProvidePageFont();
                     }
                 }
         }

@@ -217,8 +217,8 @@ public class GCPolicyBindingImpl extends GCPolicyBinding {
         com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base = mBase;
         java.lang.Boolean isError = mIsError;
         java.lang.String error = mError;
-        boolean javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE = false;
-        int javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE1 = 0;
+        boolean safeUnboxIsError = false;
+        int isErrorViewVISIBLEViewGONE = 0;
 
         // 0x500 is isError 0x100 plus all 0x400. A null isError unboxes to false, which hides the
         // error view.
@@ -226,11 +226,11 @@ public class GCPolicyBindingImpl extends GCPolicyBinding {
 
 
             // read safeUnbox(isError)
-            javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(isError);
+            safeUnboxIsError = androidx.databinding.ViewDataBinding.safeUnbox(isError);
             // Bits 0x1000 and 0x800 record which branch was taken, but only in the local copy of
             // the flags.
             if((dirtyFlags & 0x500L) != 0) {
-                if(javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE) {
+                if(safeUnboxIsError) {
                         dirtyFlags |= 0x1000L;
                 }
                 else {
@@ -240,12 +240,12 @@ public class GCPolicyBindingImpl extends GCPolicyBinding {
 
 
                 // read safeUnbox(isError) ? View.VISIBLE : View.GONE
-                javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE1 = ((javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE) ? (0x0) : (android.view.View.GONE));
+                isErrorViewVISIBLEViewGONE = ((safeUnboxIsError) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x500L) != 0) {
 
-            this.errorView.getRoot().setVisibility(javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE1);
+            this.errorView.getRoot().setVisibility(isErrorViewVISIBLEViewGONE);
         }
         // 0x480 is base 0x80 plus all 0x400.
         if ((dirtyFlags & 0x480L) != 0) {

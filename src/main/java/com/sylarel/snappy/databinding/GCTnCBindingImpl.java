@@ -215,8 +215,8 @@ public class GCTnCBindingImpl extends GCTnCBinding {
         com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base = mBase;
         java.lang.Boolean isError = mIsError;
         java.lang.String error = mError;
-        boolean javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE = false;
-        int javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE1 = 0;
+        boolean safeUnboxIsError = false;
+        int isErrorViewVISIBLEViewGONE = 0;
 
         // 0x500 is isError 0x100 plus all 0x400. A null isError unboxes to false, so the error
         // view becomes GONE.
@@ -224,11 +224,11 @@ public class GCTnCBindingImpl extends GCTnCBinding {
 
 
             // read safeUnbox(isError)
-            javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(isError);
+            safeUnboxIsError = androidx.databinding.ViewDataBinding.safeUnbox(isError);
             // The branch bits 0x1000 and 0x800 are set only on the local copy and do not reach
             // mDirtyFlags.
             if((dirtyFlags & 0x500L) != 0) {
-                if(javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE) {
+                if(safeUnboxIsError) {
                         dirtyFlags |= 0x1000L;
                 }
                 else {
@@ -238,12 +238,12 @@ public class GCTnCBindingImpl extends GCTnCBinding {
 
 
                 // read safeUnbox(isError) ? View.VISIBLE : View.GONE
-                javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE1 = ((javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE) ? (0x0) : (android.view.View.GONE));
+                isErrorViewVISIBLEViewGONE = ((safeUnboxIsError) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x500L) != 0) {
 
-            this.errorView.getRoot().setVisibility(javaLangStringIsErrorIsErrorInt1InvisibleViewVISIBLEViewGONE1);
+            this.errorView.getRoot().setVisibility(isErrorViewVISIBLEViewGONE);
         }
         // 0x600 is error 0x200 plus all 0x400.
         if ((dirtyFlags & 0x600L) != 0) {

@@ -262,17 +262,17 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
 
         int isPgVisibleViewVISIBLEViewGONE = 0;
         int isErrorViewVISIBLEViewGONE = 0;
-        boolean isPgVisibleBooleanTrue = false;
-        boolean isErrorBooleanTrue = false;
+        boolean safeUnboxIsPgVisible = false;
+        boolean safeUnboxIsError = false;
 
         // 0x1008 is isPgVisible plus full rebind. safeUnbox turns null into false, so an unset
         // isPgVisible gives GONE (8).
         if ((dirtyFlags & 0x1008L) != 0) {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible)
-                isPgVisibleBooleanTrue = androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible);
+                safeUnboxIsPgVisible = androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible);
             if((dirtyFlags & 0x1008L) != 0) {
-                if(isPgVisibleBooleanTrue) {
+                if(safeUnboxIsPgVisible) {
                         dirtyFlags |= 0x4000L;
                 }
                 else {
@@ -282,15 +282,15 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
 
 
             // read isPgVisible ? View.VISIBLE : View.GONE
-            isPgVisibleViewVISIBLEViewGONE = ((isPgVisibleBooleanTrue) ? (0) : (8));
+            isPgVisibleViewVISIBLEViewGONE = ((safeUnboxIsPgVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0x1400 is isError plus full rebind; a null isError likewise makes the error view GONE.
         if ((dirtyFlags & 0x1400L) != 0) {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(isError)
-                isErrorBooleanTrue = androidx.databinding.ViewDataBinding.safeUnbox(isError);
+                safeUnboxIsError = androidx.databinding.ViewDataBinding.safeUnbox(isError);
             if((dirtyFlags & 0x1400L) != 0) {
-                if(isErrorBooleanTrue) {
+                if(safeUnboxIsError) {
                         dirtyFlags |= 0x10000L;
                 }
                 else {
@@ -300,7 +300,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
 
 
             // read isError ? View.VISIBLE : View.GONE
-            isErrorViewVISIBLEViewGONE = ((isErrorBooleanTrue) ? (0) : (8));
+            isErrorViewVISIBLEViewGONE = ((safeUnboxIsError) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x1400L) != 0) {

@@ -194,7 +194,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem hyperStoreCategoryItem = mHyperStoreCategoryItem;
         // This default is read only under the same 0x204 mask that unboxes into it. It therefore
         // never reaches the card on its own.
-        int cardBgColorJavaLangObjectNull = 0;
+        int safeUnboxCardBgColor = 0;
         java.lang.Integer cardBgColor = mCardBgColor;
         java.lang.String pageFont = mPageFont;
         java.lang.Integer activeMenuBgColor = mActiveMenuBgColor;
@@ -207,7 +207,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
 
                 // safeUnbox turns a null cardBgColor into 0. The card then gets 0x00000000, which
                 // is fully transparent.
-                cardBgColorJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(cardBgColor);
+                safeUnboxCardBgColor = androidx.databinding.ViewDataBinding.safeUnbox(cardBgColor);
         }
         // A null item leaves the name null, and setText then clears the view.
         if ((dirtyFlags & 0x202L) != 0) {
@@ -218,7 +218,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
                 }
         }
         if ((dirtyFlags & 0x204L) != 0) {
-            this.categoryCardView.setCardBackgroundColor(cardBgColorJavaLangObjectNull);
+            this.categoryCardView.setCardBackgroundColor(safeUnboxCardBgColor);
         }
         // 0x300 = allCategoryIcon (0x100) | invalidate-all (0x200).
         if ((dirtyFlags & 0x300L) != 0) {

@@ -169,7 +169,7 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
         }
         // Field From View Model
         com.sylarel.snappy.appsheet.model.StyleAndNavigation styleNavigation = mStyleNavigation;
-        java.lang.String fieldBgColorStyle = null;
+        java.lang.String styleNavigationFieldBgColor = null;
         com.sylarel.snappy.appsheet.pagedata.model.FieldItem fieldItem = mFieldItem;
         java.lang.String fieldItemFieldValue = null;
         java.lang.String fieldItemFieldLebal = null;
@@ -181,7 +181,7 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
 
                 if (styleNavigation != null) {
                     // read StyleNavigation.fieldBgColor
-                    fieldBgColorStyle = styleNavigation.getFieldBgColor();
+                    styleNavigationFieldBgColor = styleNavigation.getFieldBgColor();
                 }
         }
         // 0xd is bits 0, 2 and 3. For example, a fieldValue change alone sets 0x4, and 0x4 & 0xd
@@ -208,7 +208,7 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setViewBackgroundColor(this.addNewItem, fieldBgColorStyle);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setViewBackgroundColor(this.addNewItem, styleNavigationFieldBgColor);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -188,13 +188,13 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
         com.sylarel.snappy.appsheet.pagedata.model.FieldItem fieldItem = mFieldItem;
         java.lang.String fieldItemFieldLebal = null;
         com.sylarel.snappy.appsheet.model.StyleAndNavigation styleNavigation = mStyleNavigation;
-        java.lang.String styleNavigationLebel2 = null;
-        java.lang.String styleNavigationContent1 = null;
+        java.lang.String styleNavigationLebelFontColor = null;
+        java.lang.String styleNavigationContentFontSize = null;
         java.lang.String styleNavigationIconColor = null;
-        java.lang.String styleNavigationLebel = null;
+        java.lang.String styleNavigationLebelFontSize = null;
         java.lang.String styleNavigationActiveColor = null;
-        java.util.List<java.lang.String> styleNavigationLebel1 = null;
-        java.util.List<java.lang.String> styleNavigationContent2 = null;
+        java.util.List<java.lang.String> styleNavigationLebel = null;
+        java.util.List<java.lang.String> styleNavigationContent = null;
 
         // 0x19 is bits 0, 3 and 4: the item was replaced, its value changed, or a full rebind.
         if ((dirtyFlags & 0x19L) != 0) {
@@ -223,11 +223,11 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
 
                 if (styleNavigation != null) {
                     // read StyleNavigation.Lebel
-                    styleNavigationLebel1 = styleNavigation.getLebel();
+                    styleNavigationLebel = styleNavigation.getLebel();
                     // read StyleNavigation.iconColor
                     styleNavigationIconColor = styleNavigation.getIconColor();
                     // read StyleNavigation.Content
-                    styleNavigationContent2 = styleNavigation.getContent();
+                    styleNavigationContent = styleNavigation.getContent();
                     // read StyleNavigation.activeColor
                     styleNavigationActiveColor = styleNavigation.getActiveColor();
                 }
@@ -235,16 +235,16 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
 
                 // A non-null Lebel list must hold at least 3 entries, or get(2) throws
                 // IndexOutOfBoundsException. A null list leaves the values null.
-                if (styleNavigationLebel1 != null) {
+                if (styleNavigationLebel != null) {
                     // read StyleNavigation.Lebel[2]
-                    styleNavigationLebel2 = styleNavigationLebel1.get(2);
+                    styleNavigationLebelFontColor = styleNavigationLebel.get(2);
                     // read StyleNavigation.Lebel[1]
-                    styleNavigationLebel = styleNavigationLebel1.get(1);
+                    styleNavigationLebelFontSize = styleNavigationLebel.get(1);
                 }
                 // A non-null Content list needs at least 2 entries for get(1).
-                if (styleNavigationContent2 != null) {
+                if (styleNavigationContent != null) {
                     // read StyleNavigation.Content[1]
-                    styleNavigationContent1 = styleNavigationContent2.get(1);
+                    styleNavigationContentFontSize = styleNavigationContent.get(1);
                 }
         }
         // batch finished
@@ -254,9 +254,9 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mInputIcon, "ic_location", styleNavigationIconColor, (java.lang.String)null, true);
             // Lebel[2] goes with activeColor to the layout. Lebel[1] sets the layout's text size
             // and Content[1] sets the input's.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, styleNavigationLebel2, (java.lang.Float)null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebel, (java.lang.Float)null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContent1, (java.lang.Float)null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, styleNavigationLebelFontColor, (java.lang.Float)null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebelFontSize, (java.lang.Float)null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContentFontSize, (java.lang.Float)null);
         }
         // 0x12 is bits 1 and 4. The same content font is applied to all three text views.
         if ((dirtyFlags & 0x12L) != 0) {

@@ -596,16 +596,16 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
 
         // safeUnbox turns a null contentColor into 0 for the int border parameter. The text-color
         // calls below get the boxed value, null included.
-        int contentColorContentColor = 0;
+        int safeUnboxContentColor = 0;
         // 0x220000000L is bit 33 plus bit 29 (0x20000000, contentColor). Every mask below follows
         // the same rule: bit 33 OR'd with the bits of the variables that view reads.
         if ((dirtyFlags & 0x220000000L) != 0) {
-            contentColorContentColor = androidx.databinding.ViewDataBinding.safeUnbox(contentColor);
+            safeUnboxContentColor = androidx.databinding.ViewDataBinding.safeUnbox(contentColor);
         }
 
         if ((dirtyFlags & 0x220000000L) != 0) {
-            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setIconBorder(this.orderItemsList, contentColorContentColor, 0.3f, "all");
-            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setIconBorder(this.paymentDetailsLayout, contentColorContentColor, 0.3f, "all");
+            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setIconBorder(this.orderItemsList, safeUnboxContentColor, 0.3f, "all");
+            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setIconBorder(this.paymentDetailsLayout, safeUnboxContentColor, 0.3f, "all");
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvAddress, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvAmountText, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvAmountValue, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);

@@ -180,13 +180,13 @@ public class QuestionListFragmentBindingImpl extends com.sylarel.snappy.databind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String titleGradeArrow = null;
+        java.lang.String titleArrowBg = null;
         java.lang.String titleFontName = null;
         java.lang.String quesFontSize = null;
         java.lang.String quesFontName = null;
         java.lang.String buttonTextSize = null;
-        java.lang.Integer androidXLibraryLoadingProgressColor = mLoadingProgressColor;
-        com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation androidXLibraryStyleAndNavigation = mStyleAndNavigation;
+        java.lang.Integer loadingProgressColor = mLoadingProgressColor;
+        com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
         java.lang.String quesFontColor = null;
         java.util.List<java.lang.String> buttonStyleAndNavigationGetButton = null;
         java.lang.String buttonTextColor = null;
@@ -196,10 +196,10 @@ public class QuestionListFragmentBindingImpl extends com.sylarel.snappy.databind
         // 0x18 is the style bit 0x8 or the full refresh bit 0x10.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            if (androidXLibraryStyleAndNavigation != null) {
-                titleStyleAndNavigationGetTitle = androidXLibraryStyleAndNavigation.getTitle();
-                contentStyleAndNavigationGetContent = androidXLibraryStyleAndNavigation.getContent();
-                buttonStyleAndNavigationGetButton = androidXLibraryStyleAndNavigation.getButton();
+            if (styleAndNavigation != null) {
+                titleStyleAndNavigationGetTitle = styleAndNavigation.getTitle();
+                contentStyleAndNavigationGetContent = styleAndNavigation.getContent();
+                buttonStyleAndNavigationGetButton = styleAndNavigation.getButton();
             }
 
 
@@ -207,7 +207,7 @@ public class QuestionListFragmentBindingImpl extends com.sylarel.snappy.databind
             // name), otherwise get throws IndexOutOfBoundsException. A null list or a null style
             // leaves these values null for the adapters.
             if (titleStyleAndNavigationGetTitle != null) {
-                titleGradeArrow = titleStyleAndNavigationGetTitle.get(2);
+                titleArrowBg = titleStyleAndNavigationGetTitle.get(2);
                 titleFontName = titleStyleAndNavigationGetTitle.get(3);
             }
             // In the content list 0 is the font, 1 the size, 2 the color; a missing entry is null.
@@ -226,7 +226,7 @@ public class QuestionListFragmentBindingImpl extends com.sylarel.snappy.databind
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-                com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setIconBg(this.backItemClick, titleGradeArrow);
+                com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setIconBg(this.backItemClick, titleArrowBg);
                 com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextTypeface(this.mboundView4, "appyslim-arrows-left-arrow1", titleFontName);
                 com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextTypeface(this.mboundView6, "appyslim-arrows-right-arrow1", titleFontName);
                 com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setButtonTextColor(this.next, buttonTextColor);
@@ -234,13 +234,13 @@ public class QuestionListFragmentBindingImpl extends com.sylarel.snappy.databind
                 // The button passes null as the scale, while the question count and the timer
                 // below pass 0.8f.
                 com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.next, buttonTextSize, (java.lang.Float) null);
-                com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setIconBg(this.nextItemClick, titleGradeArrow);
+                com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setIconBg(this.nextItemClick, titleArrowBg);
                 com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.questionCount, quesFontColor);
                 com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.questionCount, quesFontName);
-                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.questionCount, quesFontSize, (java.lang.Float) 0.8f);
+                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.questionCount, quesFontSize, 0.8f);
                 com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.timer, quesFontColor);
                 com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.timer, quesFontName);
-                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.timer, quesFontSize, (java.lang.Float) 0.8f);
+                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.timer, quesFontSize, 0.8f);
         }
         // This runs only on a full refresh. No setter sets 0x10.
         if ((dirtyFlags & 0x10L) != 0) {
@@ -250,7 +250,7 @@ public class QuestionListFragmentBindingImpl extends com.sylarel.snappy.databind
         // 0x14 is the loading color bit 0x4 or the full refresh bit 0x10.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            this.questionListProgressBar.setLoadingProgressColor(androidXLibraryLoadingProgressColor);
+            this.questionListProgressBar.setLoadingProgressColor(loadingProgressColor);
         }
         // This always runs, so the include applies the color pushed just above in the same pass.
         executeBindingsOn(questionListProgressBar);

@@ -208,30 +208,30 @@ public class QuizGuestLoginFragmentBindingImpl extends com.sylarel.snappy.databi
         java.lang.String activeColor = null;
         java.util.List<java.lang.String> buttonStyleAndNavigationGetButton = null;
         java.lang.String borderColor = null;
-        java.lang.Integer androidXLibraryLoadingProgressColor = mLoadingProgressColor;
-        com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation androidXLibraryStyleAndNavigation = mStyleAndNavigation;
+        java.lang.Integer loadingProgressColor = mLoadingProgressColor;
+        com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
         java.lang.String contentTextSize = null;
         java.lang.String contentTextColor = null;
         java.lang.String fontName = mFontName;
         java.lang.String contentFontName = null;
-        com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting androidXLibraryLanguageSetting = mLanguageSetting;
-        java.lang.String createProfileCONTINUE = null;
+        com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting = mLanguageSetting;
+        java.lang.String continueText = null;
         java.util.List<java.lang.String> contentStyleAndNavigationGetContent = null;
         java.lang.String welcomeUserText = null;
-        java.lang.String inputName = null;
-        java.lang.String toknow = null;
-        java.lang.String providingDetails = null;
-        java.lang.String emailText = null;
+        java.lang.String nameHint = null;
+        java.lang.String getToKnowText = null;
+        java.lang.String providingDetailsText = null;
+        java.lang.String emailHint = null;
         // 0x24 is the style bit 0x4 or the full refresh bit 0x20. A null style leaves every value
         // here null for the adapters.
         if ((dirtyFlags & 0x24L) != 0) {
 
-            if (androidXLibraryStyleAndNavigation != null) {
-                borderColor = androidXLibraryStyleAndNavigation.getBorderColor();
-                buttonStyleAndNavigationGetButton = androidXLibraryStyleAndNavigation.getButton();
-                activeColor = androidXLibraryStyleAndNavigation.getActiveColor();
-                headingStyleAndNavigationGetHeading = androidXLibraryStyleAndNavigation.getHeading();
-                contentStyleAndNavigationGetContent = androidXLibraryStyleAndNavigation.getContent();
+            if (styleAndNavigation != null) {
+                borderColor = styleAndNavigation.getBorderColor();
+                buttonStyleAndNavigationGetButton = styleAndNavigation.getButton();
+                activeColor = styleAndNavigation.getActiveColor();
+                headingStyleAndNavigationGetHeading = styleAndNavigation.getHeading();
+                contentStyleAndNavigationGetContent = styleAndNavigation.getContent();
             }
 
 
@@ -260,13 +260,13 @@ public class QuizGuestLoginFragmentBindingImpl extends com.sylarel.snappy.databi
         // six strings null, so the texts and hints below are set to null.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            if (androidXLibraryLanguageSetting != null) {
-                welcomeUserText = androidXLibraryLanguageSetting.getQUIZPOLL_WELCOME_USER();
-                emailText = androidXLibraryLanguageSetting.getPlease_enter_valid_email();
-                createProfileCONTINUE = androidXLibraryLanguageSetting.getContinue();
-                providingDetails = androidXLibraryLanguageSetting.getQUIZPOLL_PROVIDING_DETAILS();
-                inputName = androidXLibraryLanguageSetting.getPlease_enter_name_mcom();
-                toknow = androidXLibraryLanguageSetting.getQUIZPOLL_BEFORE_STARTING();
+            if (languageSetting != null) {
+                welcomeUserText = languageSetting.getQUIZPOLL_WELCOME_USER();
+                emailHint = languageSetting.getPlease_enter_valid_email();
+                continueText = languageSetting.getContinue();
+                providingDetailsText = languageSetting.getQUIZPOLL_PROVIDING_DETAILS();
+                nameHint = languageSetting.getPlease_enter_name_mcom();
+                getToKnowText = languageSetting.getQUIZPOLL_BEFORE_STARTING();
             }
         }
         if ((dirtyFlags & 0x24L) != 0) {
@@ -285,7 +285,7 @@ public class QuizGuestLoginFragmentBindingImpl extends com.sylarel.snappy.databi
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.getToKnow, contentFontName);
             // The content texts pass 0.8f as the scale, while the input layouts and the button
             // pass null.
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.getToKnow, contentTextSize, (java.lang.Float) 0.8f);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.getToKnow, contentTextSize, 0.8f);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.inputEmail, contentTextColor);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.inputEmail, activeColor, contentTextColor, (java.lang.Float) null);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.inputEmail, contentTextSize, (java.lang.Float) null);
@@ -294,26 +294,26 @@ public class QuizGuestLoginFragmentBindingImpl extends com.sylarel.snappy.databi
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.inputName, contentTextSize, (java.lang.Float) null);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.privacyPolicy, activeColor);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.privacyPolicy, contentFontName);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.privacyPolicy, contentTextSize, (java.lang.Float) 0.8f);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.privacyPolicy, contentTextSize, 0.8f);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.providingDetails, contentTextColor);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.providingDetails, contentFontName);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.providingDetails, contentTextSize, (java.lang.Float) 0.8f);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.providingDetails, contentTextSize, 0.8f);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.termsCondition, activeColor);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.termsCondition, contentFontName);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.termsCondition, contentTextSize, (java.lang.Float) 0.8f);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.termsCondition, contentTextSize, 0.8f);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.welcomeUser, headingTextColor);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.welcomeUser, headingFontName);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHeadingTextSize(this.welcomeUser, headingTextSize, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createProfile, createProfileCONTINUE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.getToKnow, toknow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createProfile, continueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.getToKnow, getToKnowText);
             // The hints go on the TextInputLayout wrappers, not on the EditText fields inside
             // them.
-            this.inputEmail.setHint(emailText);
-            this.inputName.setHint(inputName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.providingDetails, providingDetails);
+            this.inputEmail.setHint(emailHint);
+            this.inputName.setHint(nameHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.providingDetails, providingDetailsText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.welcomeUser, welcomeUserText);
         }
         if ((dirtyFlags & 0x20L) != 0) {
@@ -333,7 +333,7 @@ public class QuizGuestLoginFragmentBindingImpl extends com.sylarel.snappy.databi
         // 0x22 is the loading color bit 0x2 or the full refresh bit 0x20.
         if ((dirtyFlags & 0x22L) != 0) {
 
-            this.guestUserProgressBar.setLoadingProgressColor(androidXLibraryLoadingProgressColor);
+            this.guestUserProgressBar.setLoadingProgressColor(loadingProgressColor);
         }
         // This always runs, so the include binds the color pushed just above in the same pass.
         executeBindingsOn(guestUserProgressBar);
