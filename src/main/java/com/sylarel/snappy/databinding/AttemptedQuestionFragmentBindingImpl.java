@@ -284,14 +284,14 @@ public class AttemptedQuestionFragmentBindingImpl extends AttemptedQuestionFragm
             // The attempted count mixes sources: title color, paragraph font, heading size.
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.attemptedQuestionCount, titleTextColor);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.attemptedQuestionCount, paragraphFontId);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHeadingTextSize(this.attemptedQuestionCount, headingTextsize, (java.lang.Float) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHeadingTextSize(this.attemptedQuestionCount, headingTextsize, null);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCircleBg(this.circle, circleAttemptedBg, circleAttemptedBg);
             // The arrow is drawn from a fixed icon-font name and tinted with the style's
             // activeColor.
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextTypeface(this.doubleLeftArrow, "appyslim-arrows-right-arrow1", styleAndNavigationActiveColor);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.noOfQuestionAttemptedText, headingTextColor);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.noOfQuestionAttemptedText, headingFontId);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHeadingTextSize(this.noOfQuestionAttemptedText, headingTextsize, (java.lang.Float) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHeadingTextSize(this.noOfQuestionAttemptedText, headingTextsize, null);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.noOfQuestionsSkippedCount, paragraphTextColor);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.noOfQuestionsSkippedCount, paragraphFontId);
             // Paragraph sizes are passed with a 0.8 scale factor; heading sizes get none.

@@ -203,8 +203,8 @@ public class ButtonFieldLayoutBindingImpl extends ButtonFieldLayoutBinding {
             // background in one call, so any style change redraws all of it.
             com.sylarel.snappy.orderform.databinding.FormBuilderBindingAdapter.setLayoutBackground(this.btText, styleLayout, styleFieldBg, styleFieldRounded, safeUnboxStyleHideBorder, styleButtonBg);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.btText, stylePrimaryButtonTextSize, 0.8f);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.btText, stylePrimaryButtonFont, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.btText, stylePrimaryButtonTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.btText, stylePrimaryButtonFont, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.btText, stylePrimaryButtonTextColor, null, null);
         }
     }
     // dirty flag

@@ -144,13 +144,13 @@ public class DocDetailItemBindingImpl extends DocDetailItemBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
 
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mDetails, styleNavigationMenuFontColorVar);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mboundView1, "ic_docs", styleNavigationMenuNavbarsFgcolorVar, (java.lang.String) null, true);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mboundView1, "ic_docs", styleNavigationMenuNavbarsFgcolorVar, null, true);
         }
         // 0xa means contentFont (0x2) or full invalidation (0x8). A change to styleNavigation
         // alone does not touch the font.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.mDetails, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.mDetails, contentFont, null, null);
         }
     }
     /* flag mapping

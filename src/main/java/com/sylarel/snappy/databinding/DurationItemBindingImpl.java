@@ -49,7 +49,7 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
             fieldItemJavaLangObjectNull = (fieldItem) != (null);
             if (fieldItemJavaLangObjectNull) {
 
-                fieldItem.setFieldValue(((java.lang.String) callbackArg_0));
+                fieldItem.setFieldValue(callbackArg_0);
             }
         }
     };
@@ -240,14 +240,14 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, styleNavigationLebelFontColor, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebelFontSize, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContentFontSize, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, styleNavigationLebelFontColor, null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebelFontSize, null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContentFontSize, null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.name, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.nameInput, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.name, contentFont, null, null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.nameInput, contentFont, null, null);
         }
         // 0x19 covers a new item (0x1), a fieldValue change (0x8) and full invalidation (0x10).
         if ((dirtyFlags & 0x19L) != 0) {

@@ -234,29 +234,29 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding {
         }
         if ((dirtyFlags & 0x1200L) != 0) {
 
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvCourseName, providePageFont, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.tvCourseName, provideContentTextSize, (java.lang.Float) null);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvCourseSection, providePageFont, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.tvCourseSection, provideContentTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvCourseName, providePageFont, null, null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.tvCourseName, provideContentTextSize, null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvCourseSection, providePageFont, null, null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.tvCourseSection, provideContentTextSize, null);
         }
         if ((dirtyFlags & 0x1008L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvCourseName, courseTitleTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvCourseName, courseTitleTextColor, null, null);
         }
         if ((dirtyFlags & 0x1040L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvCourseSection, courseSectionTextColor, 0.8f, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvCourseSection, courseSectionTextColor, 0.8f, null);
         }
         // 0x1090 covers the icon (0x10), the icon color (0x80) and a full rebind, because one call
         // applies both values.
         if ((dirtyFlags & 0x1090L) != 0) {
 
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.unenrollMenu, unenrollMenuIcon, (java.lang.String) null, 0.8f, unenrollMenuColor);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.unenrollMenu, unenrollMenuIcon, null, 0.8f, unenrollMenuColor);
         }
         // Runs only on a full rebind, after the icon setup above; no variable feeds it.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.unenrollMenu, (java.lang.Integer) null, 0.9f, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.unenrollMenu, null, 0.9f, null);
         }
     }
     // dirty flag

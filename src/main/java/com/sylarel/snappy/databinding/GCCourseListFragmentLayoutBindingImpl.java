@@ -359,7 +359,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         // passed in one call.
         if ((dirtyFlags & 0x8090L) != 0) {
 
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.fabJoinCourse, plusIcon, (java.lang.String) null, 1.2f, pIconTextColor);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.fabJoinCourse, plusIcon, null, 1.2f, pIconTextColor);
         }
         if ((dirtyFlags & 0x8020L) != 0) {
 

@@ -213,7 +213,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.filterDismiss, baseProvideIconsProvideDeleteIcon, "small", (java.lang.Float) null, menuIconColor);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.filterDismiss, baseProvideIconsProvideDeleteIcon, "small", null, menuIconColor);
         }
         // 0x24 is divider colour 0x4 plus all 0x20.
         if ((dirtyFlags & 0x24L) != 0) {
@@ -223,7 +223,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         // 0x30 is text colour 0x10 plus all 0x20.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.filterTitle, menuTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.filterTitle, menuTextColor, null, null);
         }
         // 0x21 is background colour 0x1 plus all 0x20.
         if ((dirtyFlags & 0x21L) != 0) {

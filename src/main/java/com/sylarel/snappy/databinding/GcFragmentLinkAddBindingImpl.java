@@ -257,30 +257,30 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addLink, baseProvideProvideLanguageProvideLinkAddDialogYesButton);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.addLink, baseProvideProvideStyleProvideContentTextSize, 1.1f);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.addLink, baseProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.addLink, baseProvidePageFont, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelDialog, baseProvideProvideLanguageProvideLinkAddDialogNoButton);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.cancelDialog, baseProvideProvideStyleProvideContentTextSize, 1.1f);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.cancelDialog, baseProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.cancelDialog, baseProvidePageFont, null, null);
             this.linkEdittext.setHint(baseProvideProvideLanguageProvideLinkAddDialogHint);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.linkEdittext, baseProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.linkEdittext, baseProvideProvideStyleProvideContentTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.linkEdittext, baseProvidePageFont, null, null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.linkEdittext, baseProvideProvideStyleProvideContentTextSize, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, baseProvideProvideLanguageProvideLinkAddTitle);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.titleText, baseProvideProvideStyleProvideContentTextSize, 1.3f);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.titleText, baseProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.titleText, baseProvidePageFont, null, null);
         }
         // Each colour block tests its own flag together with 0x100; for example, 0x120 is
         // buttonColor (0x20) plus full rebind.
         if ((dirtyFlags & 0x120L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.addLink, buttonColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.addLink, buttonColor, null, null);
         }
         if ((dirtyFlags & 0x101L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.cancelDialog, cancelColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.cancelDialog, cancelColor, null, null);
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.divider, editTextBottomColor, (java.lang.Float) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.divider, editTextBottomColor, null);
         }
         if ((dirtyFlags & 0x104L) != 0) {
 
@@ -288,15 +288,15 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
         }
         if ((dirtyFlags & 0x108L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.linkEdittext, textColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.linkEdittext, textColor, null, null);
         }
         if ((dirtyFlags & 0x102L) != 0) {
 
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.mboundView0, pageBg, (java.lang.Float) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.mboundView0, pageBg, null);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.titleText, titleColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.titleText, titleColor, null, null);
         }
     }
 

@@ -414,7 +414,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
             // read closeIconCode
             // read alertTextColor
 
-            CoreBindingAdapter.setUpCoreIconView(this.closeIconView, closeIconCode, (String) null, 1.5f, alertTextColor);
+            CoreBindingAdapter.setUpCoreIconView(this.closeIconView, closeIconCode, null, 1.5f, alertTextColor);
         }
         if ((dirtyFlags & 0x20200L) != 0) {
             // read customisationDetailText
@@ -426,30 +426,30 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         if ((dirtyFlags & 0x20001L) != 0) {
             // read pageFont
 
-            CoreBindingAdapter.setCoreFont(this.customisationDetailTv, pageFont, "bold", (Boolean) null);
-            CoreBindingAdapter.setCoreFont(this.imageLabel, pageFont, "bold", (Boolean) null);
-            CoreBindingAdapter.setCoreFont(this.imageUserInstructionTv, pageFont, (String) null, (Boolean) null);
-            CoreBindingAdapter.setCoreFont(this.mboundView9, pageFont, (String) null, (Boolean) null);
-            CoreBindingAdapter.setCoreFont(this.textLabel, pageFont, "bold", (Boolean) null);
-            CoreBindingAdapter.setCoreFont(this.textUserInstructionTv, pageFont, (String) null, (Boolean) null);
+            CoreBindingAdapter.setCoreFont(this.customisationDetailTv, pageFont, "bold", null);
+            CoreBindingAdapter.setCoreFont(this.imageLabel, pageFont, "bold", null);
+            CoreBindingAdapter.setCoreFont(this.imageUserInstructionTv, pageFont, null, null);
+            CoreBindingAdapter.setCoreFont(this.mboundView9, pageFont, null, null);
+            CoreBindingAdapter.setCoreFont(this.textLabel, pageFont, "bold", null);
+            CoreBindingAdapter.setCoreFont(this.textUserInstructionTv, pageFont, null, null);
         }
         // One color drives every text view, and the close icon too, through the block above.
         if ((dirtyFlags & 0x20800L) != 0) {
             // read alertTextColor
 
-            LoyaltyBindingAdapter.setTextColor(this.customisationDetailTv, alertTextColor, (Float) null, (Boolean) null);
-            LoyaltyBindingAdapter.setTextColor(this.imageLabel, alertTextColor, (Float) null, (Boolean) null);
-            LoyaltyBindingAdapter.setTextColor(this.imageUserInstructionTv, alertTextColor, (Float) null, (Boolean) null);
-            LoyaltyBindingAdapter.setTextColor(this.mboundView9, alertTextColor, (Float) null, (Boolean) null);
-            LoyaltyBindingAdapter.setTextColor(this.textLabel, alertTextColor, (Float) null, (Boolean) null);
-            LoyaltyBindingAdapter.setTextColor(this.textUserInstructionTv, alertTextColor, (Float) null, (Boolean) null);
+            LoyaltyBindingAdapter.setTextColor(this.customisationDetailTv, alertTextColor, null, null);
+            LoyaltyBindingAdapter.setTextColor(this.imageLabel, alertTextColor, null, null);
+            LoyaltyBindingAdapter.setTextColor(this.imageUserInstructionTv, alertTextColor, null, null);
+            LoyaltyBindingAdapter.setTextColor(this.mboundView9, alertTextColor, null, null);
+            LoyaltyBindingAdapter.setTextColor(this.textLabel, alertTextColor, null, null);
+            LoyaltyBindingAdapter.setTextColor(this.textUserInstructionTv, alertTextColor, null, null);
         }
         // Both labels pass 0.8f, while the detail text passes null, so the same heading size
         // reaches these views with different values.
         if ((dirtyFlags & 0x28000L) != 0) {
             // read headingTextSize
 
-            CoreBindingAdapter.setHeadingTextSize(this.customisationDetailTv, headingTextSize, (Float) null);
+            CoreBindingAdapter.setHeadingTextSize(this.customisationDetailTv, headingTextSize, null);
             CoreBindingAdapter.setHeadingTextSize(this.imageLabel, headingTextSize, 0.8f);
             CoreBindingAdapter.setHeadingTextSize(this.textLabel, headingTextSize, 0.8f);
         }
@@ -476,21 +476,21 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         if ((dirtyFlags & 0x22000L) != 0) {
             // read contentTextSize
 
-            CoreBindingAdapter.setCoreContentTextSize(this.imageUserInstructionTv, contentTextSize, (Float) null);
-            CoreBindingAdapter.setCoreContentTextSize(this.mboundView9, contentTextSize, (Float) null);
-            CoreBindingAdapter.setCoreContentTextSize(this.textUserInstructionTv, contentTextSize, (Float) null);
+            CoreBindingAdapter.setCoreContentTextSize(this.imageUserInstructionTv, contentTextSize, null);
+            CoreBindingAdapter.setCoreContentTextSize(this.mboundView9, contentTextSize, null);
+            CoreBindingAdapter.setCoreContentTextSize(this.textUserInstructionTv, contentTextSize, null);
         }
         // Only the background color comes from a variable. The other arguments are always null.
         if ((dirtyFlags & 0x20040L) != 0) {
             // read alertBgColor
 
-            CoreBindingAdapter.setRoundCornerViewWithBorder(this.mboundView0, (Integer) null, alertBgColor, (Float) null, (Float) null, (Float) null);
+            CoreBindingAdapter.setRoundCornerViewWithBorder(this.mboundView0, null, alertBgColor, null, null, null);
         }
         // The image view has no id and is shown or hidden only through imageContainer.
         if ((dirtyFlags & 0x20020L) != 0) {
             // read imageUrl
 
-            HyperStoreBindingAdapters.loadImageFromUrl(this.mboundView5, imageUrl, (Integer) null, (Integer) null, (Boolean) null, (Integer) null);
+            HyperStoreBindingAdapters.loadImageFromUrl(this.mboundView5, imageUrl, null, null, null, null);
         }
         if ((dirtyFlags & 0x20002L) != 0) {
             // read textSummary

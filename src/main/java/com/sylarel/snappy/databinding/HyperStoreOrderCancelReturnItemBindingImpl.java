@@ -362,7 +362,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         if ((dirtyFlags & 0x20020L) != 0) {
             // The policy label is colored with linkColor, while the product texts use
             // contentTextColor further down.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.policyLbl, linkColor, (java.lang.Float) null, true);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.policyLbl, linkColor, null, true);
         }
         // One contentTextSize change rescales all five text views. Name and price get factor 1.15,
         // and the policy, base price and quantity get 0.9.
@@ -377,10 +377,10 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         // null for the others.
         if ((dirtyFlags & 0x20002L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.policyLbl, pageFont, "medium");
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.productBasePrice, pageFont, (java.lang.String) null);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.productNameTv, pageFont, (java.lang.String) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.productBasePrice, pageFont, null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.productNameTv, pageFont, null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.productPrice, pageFont, "bold");
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.variantQuantityInfo, pageFont, (java.lang.String) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.variantQuantityInfo, pageFont, null);
         }
         if ((dirtyFlags & 0x20010L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productBasePrice, productBaseText);
@@ -393,15 +393,15 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         // The base price is drawn at alpha 0.5 and the quantity at 0.7. Name and price get no
         // alpha argument.
         if ((dirtyFlags & 0x20080L) != 0) {
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.productBasePrice, contentTextColor, 0.5f, (java.lang.Boolean) null);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.productNameTv, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.productPrice, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.variantQuantityInfo, contentTextColor, 0.7f, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.productBasePrice, contentTextColor, 0.5f, null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.productNameTv, contentTextColor, null, null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.productPrice, contentTextColor, null, null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.variantQuantityInfo, contentTextColor, 0.7f, null);
         }
         // 0x30000 is the productImageUrl bit (0x10000) or a full rebind. The image is reloaded
         // only then, not on other changes.
         if ((dirtyFlags & 0x30000L) != 0) {
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView, productImageUrl, 3, (java.lang.Integer) null, (java.lang.Boolean) null, (java.lang.Integer) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView, productImageUrl, 3, null, null, null);
         }
         if ((dirtyFlags & 0x20200L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameTv, productName);

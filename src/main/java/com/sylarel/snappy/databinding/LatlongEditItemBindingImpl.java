@@ -48,7 +48,7 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
 
 
 
-                mFieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+                mFieldItem.setFieldValue(callbackArg_0);
             }
         }
     };

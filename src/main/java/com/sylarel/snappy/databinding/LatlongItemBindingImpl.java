@@ -51,7 +51,7 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
 
 
                 // Writes back only while a FieldItem is bound. Otherwise the edit is not stored.
-                mFieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+                mFieldItem.setFieldValue(callbackArg_0);
             }
         }
     };
@@ -251,19 +251,19 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
         if ((dirtyFlags & 0x14L) != 0) {
 
             // The icon named "ic_location" is tinted with iconColor.
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mInputIcon, "ic_location", styleNavigationIconColor, (java.lang.String)null, true);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mInputIcon, "ic_location", styleNavigationIconColor, null, true);
             // Lebel[2] goes with activeColor to the layout. Lebel[1] sets the layout's text size
             // and Content[1] sets the input's.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, styleNavigationLebelFontColor, (java.lang.Float)null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebelFontSize, (java.lang.Float)null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContentFontSize, (java.lang.Float)null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, styleNavigationLebelFontColor, null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebelFontSize, null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContentFontSize, null);
         }
         // 0x12 is bits 1 and 4. The same content font is applied to all three text views.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.mInputIcon, contentFont, (java.lang.String)null, (java.lang.Boolean)null);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.name, contentFont, (java.lang.String)null, (java.lang.Boolean)null);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.nameInput, contentFont, (java.lang.String)null, (java.lang.Boolean)null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.mInputIcon, contentFont, null, null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.name, contentFont, null, null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.nameInput, contentFont, null, null);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

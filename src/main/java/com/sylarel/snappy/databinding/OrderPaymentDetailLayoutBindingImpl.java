@@ -325,10 +325,10 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         // One content color drives the amount box border and three text colors, so a change
         // repaints all four views.
         if (((dirtyFlags & 0x10200L) != 0)) {
-                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.amountLayout, (java.lang.Integer) null, contentColor, 2f, (java.lang.Float) null, 0.3f);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvAmount, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvAmountToPay, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvOrderId, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
+                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.amountLayout, null, contentColor, 2f, null, 0.3f);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvAmount, contentColor, null, null);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvAmountToPay, contentColor, null, null);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvOrderId, contentColor, null, null);
         }
         if ((dirtyFlags & 0x12020L) != 0) {
                 com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountBoldText);
@@ -338,14 +338,14 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         if ((dirtyFlags & 0x10010L) != 0) {
                 com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.tvAmount, contentSize, 2.2f);
                 com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.tvAmountToPay, contentSize, 1.3f);
-                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.tvOrderId, contentSize, (java.lang.Float) null);
-                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.tvPreviewInvoice, contentSize, (java.lang.Float) null);
+                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.tvOrderId, contentSize, null);
+                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.tvPreviewInvoice, contentSize, null);
         }
         if ((dirtyFlags & 0x10002L) != 0) {
-                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvAmount, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
-                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvAmountToPay, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
-                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvOrderId, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
-                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvPreviewInvoice, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
+                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvAmount, contentFont, null, null);
+                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvAmountToPay, contentFont, null, null);
+                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvOrderId, contentFont, null, null);
+                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvPreviewInvoice, contentFont, null, null);
         }
         // 0x18800 is 0x800 for amountToPayValue, 0x8000 for amountToPayBoldText and 0x10000, so a
         // change to either string rebuilds the text.
@@ -358,16 +358,16 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         if ((dirtyFlags & 0x10001L) != 0) {
                 // Fill and border both use buttonBgColor, so the button border never differs from
                 // its fill.
-                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.tvButton, buttonBgColor, buttonBgColor, 1f, (java.lang.Float) null, (java.lang.Float) null);
+                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.tvButton, buttonBgColor, buttonBgColor, 1f, null, null);
         }
         if ((dirtyFlags & 0x10080L) != 0) {
                 com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.tvButton, buttonSize, 1.2f);
         }
         if ((dirtyFlags & 0x10100L) != 0) {
-                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvButton, buttonFont, (java.lang.String) null, (java.lang.Boolean) null);
+                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvButton, buttonFont, null, null);
         }
         if ((dirtyFlags & 0x11000L) != 0) {
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvButton, buttonTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvButton, buttonTextColor, null, null);
         }
         // 0x14400 is 0x4000 for orderIdValue, 0x400 for orderIdBoldText and 0x10000, so a change
         // to either string rebuilds the order id text.
@@ -380,7 +380,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         if ((dirtyFlags & 0x10004L) != 0) {
                 // The invoice preview takes hintColor, not contentColor, so a content color change
                 // leaves it as it is.
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvPreviewInvoice, hintColor, (java.lang.Float) null, (java.lang.Boolean) null);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvPreviewInvoice, hintColor, null, null);
         }
     }
     // dirty flag

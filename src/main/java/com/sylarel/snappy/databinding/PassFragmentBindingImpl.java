@@ -399,7 +399,7 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.goToHomePage, styleAndNavigation_button_get0);
             // goToHomePage takes its size from button[1] and passes null where the other views
             // pass 0.8f.
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.goToHomePage, styleAndNavigation_button_get1, (java.lang.Float) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.goToHomePage, styleAndNavigation_button_get1, null);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.incorrectAnswer, styleAndNavigation_content_get2);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.incorrectAnswer, styleAndNavigation_content_get0);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.incorrectAnswer, styleAndNavigation_content_get1, 0.8f);

@@ -179,7 +179,7 @@ public class PreDetailedAnalysisBottomResultBindingImpl extends PreDetailedAnaly
                 // questionNumber takes the heading color and font, and the heading size adapter
                 // with a null extra argument. Every other view here uses the content style with
                 // 0.8f.
-                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHeadingTextSize(this.questionNumber, styleAndNavigationHeadingInfoList1, (java.lang.Float) null);
+                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHeadingTextSize(this.questionNumber, styleAndNavigationHeadingInfoList1, null);
                 com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.wrongAnswerText, styleAndNavigationContentInfoList2);
                 com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.wrongAnswerText, styleAndNavigationContentInfoList0);
                 com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.wrongAnswerText, styleAndNavigationContentInfoList1, 0.8f);

@@ -419,7 +419,7 @@ public class PreviousResultScreenBindingImpl extends PreviousResultScreenBinding
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.retakeQuizText, stylebuttonFontFamily);
             // The retake button uses the button size with a null scale, while every other view
             // passes the 0.8f scale with the content size.
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.retakeQuizText, stylebuttonTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.retakeQuizText, stylebuttonTextSize, null);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.scoredMarks, stylecontentTextclr);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.scoredMarks, stylecontentFontFamily);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.scoredMarks, stylecontentTextsize, 0.8f);

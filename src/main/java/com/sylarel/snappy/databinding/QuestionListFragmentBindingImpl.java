@@ -233,7 +233,7 @@ public class QuestionListFragmentBindingImpl extends com.sylarel.snappy.databind
                 com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.next, buttonFontName);
                 // The button passes null as the scale, while the question count and the timer
                 // below pass 0.8f.
-                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.next, buttonTextSize, (java.lang.Float) null);
+                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.next, buttonTextSize, null);
                 com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setIconBg(this.nextItemClick, titleArrowBg);
                 com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.questionCount, quesFontColor);
                 com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.questionCount, quesFontName);

@@ -276,7 +276,7 @@ public class QuizGuestLoginFragmentBindingImpl extends com.sylarel.snappy.databi
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCheckBoxBg(this.checkBox, activeColor);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setButtonTextColor(this.createProfile, buttonTextColor);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.createProfile, buttonFontName);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.createProfile, buttonTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.createProfile, buttonTextSize, null);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.editEmail, contentTextColor);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setEditTextTintColor(this.editEmail, borderColor);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.editName, contentTextColor);
@@ -287,11 +287,11 @@ public class QuizGuestLoginFragmentBindingImpl extends com.sylarel.snappy.databi
             // pass null.
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.getToKnow, contentTextSize, 0.8f);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.inputEmail, contentTextColor);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.inputEmail, activeColor, contentTextColor, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.inputEmail, contentTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.inputEmail, activeColor, contentTextColor, null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.inputEmail, contentTextSize, null);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.inputName, contentTextColor);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.inputName, activeColor, contentTextColor, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.inputName, contentTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.inputName, activeColor, contentTextColor, null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.inputName, contentTextSize, null);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.privacyPolicy, activeColor);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.privacyPolicy, contentFontName);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.privacyPolicy, contentTextSize, 0.8f);
@@ -303,7 +303,7 @@ public class QuizGuestLoginFragmentBindingImpl extends com.sylarel.snappy.databi
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.termsCondition, contentTextSize, 0.8f);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.welcomeUser, headingTextColor);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.welcomeUser, headingFontName);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHeadingTextSize(this.welcomeUser, headingTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHeadingTextSize(this.welcomeUser, headingTextSize, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -325,10 +325,10 @@ public class QuizGuestLoginFragmentBindingImpl extends com.sylarel.snappy.databi
         // separate fontName variable, not from the style lists.
         if ((dirtyFlags & 0x28L) != 0) {
 
-                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.editEmail, fontName, (java.lang.String) null, (java.lang.Boolean) null);
-                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.editName, fontName, (java.lang.String) null, (java.lang.Boolean) null);
-                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.inputEmail, fontName, (java.lang.String) null, (java.lang.Boolean) null);
-                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.inputName, fontName, (java.lang.String) null, (java.lang.Boolean) null);
+                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.editEmail, fontName, null, null);
+                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.editName, fontName, null, null);
+                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.inputEmail, fontName, null, null);
+                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.inputName, fontName, null, null);
         }
         // 0x22 is the loading color bit 0x2 or the full refresh bit 0x20.
         if ((dirtyFlags & 0x22L) != 0) {
