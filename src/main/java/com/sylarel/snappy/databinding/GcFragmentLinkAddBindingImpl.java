@@ -214,14 +214,14 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
         com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base = mBase;
         java.lang.Integer titleColor = mTitleColor;
 
-        java.lang.String baseProvidePageFont = null;
-        java.lang.String baseProvideProvideStyleProvideContentTextSize = null;
-        java.lang.String baseProvideProvideLanguageProvideLinkAddDialogNoButton = null;
-        java.lang.String baseProvideProvideLanguageProvideLinkAddTitle = null;
-        java.lang.String baseProvideProvideLanguageProvideLinkAddDialogYesButton = null;
-        com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation baseProvideProvideStyle = null;
-        java.lang.String baseProvideProvideLanguageProvideLinkAddDialogHint = null;
-        com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings baseProvideProvideLanguage = null;
+        java.lang.String baseProvideStyleProvidePageFont = null;
+        java.lang.String baseProvideStyleProvideContentTextSize = null;
+        java.lang.String baseProvideLanguageProvideLinkAddDialogNoButton = null;
+        java.lang.String baseProvideLanguageProvideLinkAddTitle = null;
+        java.lang.String baseProvideLanguageProvideLinkAddDialogYesButton = null;
+        com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation baseProvideStyle = null;
+        java.lang.String baseProvideLanguageProvideLinkAddDialogHint = null;
+        com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings baseProvideLanguage = null;
 
         // 0x140 is base (0x40) plus full rebind (0x100). Only base feeds the texts, font and text
         // size, so a colour change skips this block.
@@ -231,42 +231,42 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
                 // strings null. The views below are then given null text, hint, font and size.
                 if (base != null) {
                     // read base.provideLanguage
-                    baseProvideProvideLanguage = base.getProvideLanguage();
+                    baseProvideLanguage = base.getProvideLanguage();
                     // read base.provideStyle
-                    baseProvideProvideStyle = base.getProvideStyle();
+                    baseProvideStyle = base.getProvideStyle();
                 }
 
 
                 // read base.provideStyle.providePageFont
-                baseProvidePageFont = (baseProvideProvideStyle != null) ? baseProvideProvideStyle.getProvidePageFont() : null;
+                baseProvideStyleProvidePageFont = (baseProvideStyle != null) ? baseProvideStyle.getProvidePageFont() : null;
                 // read base.provideStyle.provideContentTextSize
-                baseProvideProvideStyleProvideContentTextSize = (baseProvideProvideStyle != null) ? baseProvideProvideStyle.getProvideContentTextSize() : null;
+                baseProvideStyleProvideContentTextSize = (baseProvideStyle != null) ? baseProvideStyle.getProvideContentTextSize() : null;
                 // read base.provideLanguage.provideLinkAddDialogNoButton
-                baseProvideProvideLanguageProvideLinkAddDialogNoButton = (baseProvideProvideLanguage != null) ? baseProvideProvideLanguage.getProvideLinkAddDialogNoButton() : null;
+                baseProvideLanguageProvideLinkAddDialogNoButton = (baseProvideLanguage != null) ? baseProvideLanguage.getProvideLinkAddDialogNoButton() : null;
                 // read base.provideLanguage.provideLinkAddTitle
-                baseProvideProvideLanguageProvideLinkAddTitle = (baseProvideProvideLanguage != null) ? baseProvideProvideLanguage.getProvideLinkAddTitle() : null;
+                baseProvideLanguageProvideLinkAddTitle = (baseProvideLanguage != null) ? baseProvideLanguage.getProvideLinkAddTitle() : null;
                 // read base.provideLanguage.provideLinkAddDialogYesButton
-                baseProvideProvideLanguageProvideLinkAddDialogYesButton = (baseProvideProvideLanguage != null) ? baseProvideProvideLanguage.getProvideLinkAddDialogYesButton() : null;
+                baseProvideLanguageProvideLinkAddDialogYesButton = (baseProvideLanguage != null) ? baseProvideLanguage.getProvideLinkAddDialogYesButton() : null;
                 // read base.provideLanguage.provideLinkAddDialogHint
-                baseProvideProvideLanguageProvideLinkAddDialogHint = (baseProvideProvideLanguage != null) ? baseProvideProvideLanguage.getProvideLinkAddDialogHint() : null;
+                baseProvideLanguageProvideLinkAddDialogHint = (baseProvideLanguage != null) ? baseProvideLanguage.getProvideLinkAddDialogHint() : null;
         }
 
         // Uses the same mask as the read block, so these writes only use values computed in this
         // pass.
         if ((dirtyFlags & 0x140L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addLink, baseProvideProvideLanguageProvideLinkAddDialogYesButton);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.addLink, baseProvideProvideStyleProvideContentTextSize, 1.1f);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.addLink, baseProvidePageFont, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelDialog, baseProvideProvideLanguageProvideLinkAddDialogNoButton);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.cancelDialog, baseProvideProvideStyleProvideContentTextSize, 1.1f);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.cancelDialog, baseProvidePageFont, null, null);
-            this.linkEdittext.setHint(baseProvideProvideLanguageProvideLinkAddDialogHint);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.linkEdittext, baseProvidePageFont, null, null);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.linkEdittext, baseProvideProvideStyleProvideContentTextSize, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, baseProvideProvideLanguageProvideLinkAddTitle);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.titleText, baseProvideProvideStyleProvideContentTextSize, 1.3f);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.titleText, baseProvidePageFont, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addLink, baseProvideLanguageProvideLinkAddDialogYesButton);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.addLink, baseProvideStyleProvideContentTextSize, 1.1f);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.addLink, baseProvideStyleProvidePageFont, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelDialog, baseProvideLanguageProvideLinkAddDialogNoButton);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.cancelDialog, baseProvideStyleProvideContentTextSize, 1.1f);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.cancelDialog, baseProvideStyleProvidePageFont, null, null);
+            this.linkEdittext.setHint(baseProvideLanguageProvideLinkAddDialogHint);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.linkEdittext, baseProvideStyleProvidePageFont, null, null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.linkEdittext, baseProvideStyleProvideContentTextSize, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, baseProvideLanguageProvideLinkAddTitle);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.titleText, baseProvideStyleProvideContentTextSize, 1.3f);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.titleText, baseProvideStyleProvidePageFont, null, null);
         }
         // Each colour block tests its own flag together with 0x100; for example, 0x120 is
         // buttonColor (0x20) plus full rebind.

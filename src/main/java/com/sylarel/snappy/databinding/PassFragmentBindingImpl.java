@@ -272,15 +272,15 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
         java.lang.String languageSetting_qUIZPOLLRETAKEQUIZ = null;
 
         // 0x22 is bits 1 and 5: the progress colour changed, or a full rebind is running.
-        final long flag_5 = 0x22L & dirtyFlags;
+        final long loadingProgressColorDirty = 0x22L & dirtyFlags;
         // 0x3c is bits 2 to 5, every input read from styleAndNavigation or languageSetting.
-        long flag_6 = 0x3cL & dirtyFlags;
-        if (flag_6 != 0) {
+        long styleOrLanguageDirty = 0x3cL & dirtyFlags;
+        if (styleOrLanguageDirty != 0) {
 
 
             // 0x2c is bits 2, 3 and 5. The active colour is read even when only the icon changed,
             // because doubleArrowIcon is drawn from both the icon and the colour.
-            if ((flag_6 & 0x2cL) != 0) {
+            if ((styleOrLanguageDirty & 0x2cL) != 0) {
 
                     // With a null styleAndNavigation every style value stays null, and the
                     // adapters below receive null.
@@ -291,7 +291,7 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
             }
             // 0x24 is bits 2 and 5. It is the same mask as the styling block that uses these
             // lists.
-            if ((flag_6 & 0x24L) != 0) {
+            if ((styleOrLanguageDirty & 0x24L) != 0) {
 
                     if (styleAndNavigation != null) {
                         // read styleAndNavigation.button
@@ -338,8 +338,8 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
         }
         // 0x30 is bits 4 and 5. For example, calling only setLanguageSetting leaves 0x10, and 0x10
         // & 0x30 is nonzero, so the labels are reset. 0x10 & 0x24 is 0, so the styling is skipped.
-        final long flag_7 = 0x30L & dirtyFlags;
-        if (flag_7 != 0) {
+        final long languageSettingDirty = 0x30L & dirtyFlags;
+        if (languageSettingDirty != 0) {
 
                 if (languageSetting != null) {
                     // read languageSetting.QUIZPOLL_TOTAL_NO_QUESTION
@@ -363,7 +363,7 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
                 }
         }
         // With a null languageSetting every label is set to null text.
-        if (flag_7 != 0) {
+        if (languageSettingDirty != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attemptedQuestion, languageSetting_qUIZPOLLNOOFQUESATTEMPT);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.correctAnswer, languageSetting_qUIZPOLLNOOFCORRECTANS);
@@ -454,7 +454,7 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
 
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextTypeface(this.doubleArrowIcon, detailedAnalysisClickIcon, styleAndNavigation_getActiveColor);
         }
-        if (flag_5 != 0) {
+        if (loadingProgressColorDirty != 0) {
 
             // The colour is passed to the included binding, which applies it during its own
             // executeBindings.
