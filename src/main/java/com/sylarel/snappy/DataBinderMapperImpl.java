@@ -27,7 +27,7 @@ import com.sylarel.snappy.databinding.HSPickupAddressItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantColorItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreAddressListingBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreAllCategoryCircularBindingImpl;
-import com.sylarel.snappy.databinding.HyperStoreAllCategoryRectangleBinding1Impl;
+import com.sylarel.snappy.databinding.HyperStoreAllCategoryRectangle1BindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreErrorViewBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreExternalLinkAdapterItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreExternalLinkWebBindingImpl;
@@ -173,7 +173,7 @@ public class DataBinderMapperImpl {
                 throw new IllegalArgumentException("The tag for hyper_store_all_category_circular is invalid. Received: " + tag);
             case R.layout.hyper_store_all_category_rectangle1:
                 if ("layout/hyper_store_all_category_rectangle1_0".equals(tag)) {
-                    return new HyperStoreAllCategoryRectangleBinding1Impl(component, view);
+                    return new HyperStoreAllCategoryRectangle1BindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_all_category_rectangle1 is invalid. Received: " + tag);
             case R.layout.hyper_store_error_view:

@@ -118,7 +118,7 @@ public class HyperStoreItemBindingsTest {
 
     @Test
     public void allCategoryRectangle() {
-        HyperStoreAllCategoryRectangleBinding1 binding =
+        HyperStoreAllCategoryRectangle1Binding binding =
                 Bindings.inflate(R.layout.hyper_store_all_category_rectangle1);
         binding.setHyperStoreCategoryItem(category());
         binding.setAllCategoryIcon("icon-grid");

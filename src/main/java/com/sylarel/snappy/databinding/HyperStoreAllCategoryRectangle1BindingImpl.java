@@ -12,7 +12,7 @@ import com.sylarel.snappy.BR;
  * Binds a rectangular category card. Its root view is the CardView in slot 0, so there is no
  * separate root field. It has three slots and no observed fields.
  */
-public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCategoryRectangleBinding1  {
+public class HyperStoreAllCategoryRectangle1BindingImpl extends HyperStoreAllCategoryRectangle1Binding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,10 +23,10 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         sViewsWithIds = null;
     }
 
-    public HyperStoreAllCategoryRectangleBinding1Impl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HyperStoreAllCategoryRectangle1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private HyperStoreAllCategoryRectangleBinding1Impl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HyperStoreAllCategoryRectangle1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root, so the cast requires the layout root to be a CardView.
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class HyperStoreAllCategoryRectangleBinding1 extends ViewDataBinding {
+public abstract class HyperStoreAllCategoryRectangle1Binding extends ViewDataBinding {
 
     @NonNull
     public final androidx.cardview.widget.CardView categoryCardView;
@@ -45,7 +45,7 @@ public abstract class HyperStoreAllCategoryRectangleBinding1 extends ViewDataBin
     @Nullable
     protected String mAllCategoryIcon;
 
-    protected HyperStoreAllCategoryRectangleBinding1(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+    protected HyperStoreAllCategoryRectangle1Binding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
             androidx.cardview.widget.CardView categoryCardView,
             android.widget.TextView categoryImageView,
             android.widget.TextView categoryName) {
