@@ -277,7 +277,7 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Attached only on a full rebind, so text updates do not re-add the watcher.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameInputandroidTextAttrChanged);
         }
     }
     // dirty flag
